@@ -1,0 +1,46 @@
+package com.kwad.sdk.core.b.a;
+
+import com.kwad.sdk.core.b_2;
+import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.response.model.AdInfo;
+import com.kwad.sdk.utils.u;
+import com.obraren.game.commongamenew.leiting;
+
+import org.json.JSONObject;
+
+public final class cx implements d_2 {
+    private static void a(AdInfo.CutRuleInfo cutRuleInfo, JSONObject jSONObject) {
+        if (jSONObject == null) {
+            return;
+        }
+        cutRuleInfo.picHeight = jSONObject.optInt(leiting.huren(""));
+        cutRuleInfo.viewTopMargin = jSONObject.optInt(leiting.huren(""));
+        cutRuleInfo.safeAreaHeight = jSONObject.optInt(leiting.huren(""));
+    }
+
+    private static JSONObject b(AdInfo.CutRuleInfo cutRuleInfo, JSONObject jSONObject) {
+        if (jSONObject == null) {
+            jSONObject = new JSONObject();
+        }
+        if (cutRuleInfo.picHeight != 0) {
+            u.putValue(jSONObject, leiting.huren(""), cutRuleInfo.picHeight);
+        }
+        if (cutRuleInfo.viewTopMargin != 0) {
+            u.putValue(jSONObject, leiting.huren(""), cutRuleInfo.viewTopMargin);
+        }
+        if (cutRuleInfo.safeAreaHeight != 0) {
+            u.putValue(jSONObject, leiting.huren(""), cutRuleInfo.safeAreaHeight);
+        }
+        return jSONObject;
+    }
+
+    @Override
+    public final void a(b_2 jsonModel, JSONObject jSONObject) {
+        a((AdInfo.CutRuleInfo) jsonModel, jSONObject);
+    }
+
+    @Override
+    public final JSONObject b(b_2 jsonModel, JSONObject jSONObject) {
+        return b((AdInfo.CutRuleInfo) jsonModel, jSONObject);
+    }
+}

@@ -1,0 +1,42 @@
+package com.kwad.sdk.core.b.a;
+
+import com.kwad.sdk.core.b_2;
+import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.response.model.AdMatrixInfo;
+import com.kwad.sdk.utils.u;
+import com.obraren.game.commongamenew.leiting;
+
+import org.json.JSONObject;
+
+public final class d implements d_2 {
+    private static void a(AdMatrixInfo.ActionBarInfoNew actionBarInfoNew, JSONObject jSONObject) {
+        if (jSONObject == null) {
+            return;
+        }
+        actionBarInfoNew.maxTimeOut = jSONObject.optLong(leiting.huren(""));
+        actionBarInfoNew.cardType = jSONObject.optInt(leiting.huren(""));
+    }
+
+    private static JSONObject b(AdMatrixInfo.ActionBarInfoNew actionBarInfoNew, JSONObject jSONObject) {
+        if (jSONObject == null) {
+            jSONObject = new JSONObject();
+        }
+        if (actionBarInfoNew.maxTimeOut != 0) {
+            u.putValue(jSONObject, leiting.huren(""), actionBarInfoNew.maxTimeOut);
+        }
+        if (actionBarInfoNew.cardType != 0) {
+            u.putValue(jSONObject, leiting.huren(""), actionBarInfoNew.cardType);
+        }
+        return jSONObject;
+    }
+
+    @Override
+    public final void a(b_2 jsonModel, JSONObject jSONObject) {
+        a((AdMatrixInfo.ActionBarInfoNew) jsonModel, jSONObject);
+    }
+
+    @Override
+    public final JSONObject b(b_2 jsonModel, JSONObject jSONObject) {
+        return b((AdMatrixInfo.ActionBarInfoNew) jsonModel, jSONObject);
+    }
+}

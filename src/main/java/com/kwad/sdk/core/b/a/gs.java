@@ -1,0 +1,60 @@
+package com.kwad.sdk.core.b.a;
+
+import com.kwad.sdk.core.b_2;
+import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.response.model.AdMatrixInfo;
+import com.kwad.sdk.utils.u;
+import com.obraren.game.commongamenew.leiting;
+
+import org.json.JSONObject;
+
+/** Reads and writes the fields of {@link AdMatrixInfo.MatrixTemplate} from and to JSON. */
+public final class gs implements d_2 {
+    private static void a(AdMatrixInfo.MatrixTemplate matrixTemplate, JSONObject jSONObject) {
+        if (jSONObject == null) {
+            return;
+        }
+        matrixTemplate.templateUrl = jSONObject.optString(leiting.huren(""));
+        if (matrixTemplate.templateUrl == JSONObject.NULL) {
+            matrixTemplate.templateUrl = "";
+        }
+        matrixTemplate.templateVersion = jSONObject.optString(leiting.huren(""));
+        if (matrixTemplate.templateVersion == JSONObject.NULL) {
+            matrixTemplate.templateVersion = "";
+        }
+        matrixTemplate.templateVersionCode = jSONObject.optLong(leiting.huren(""));
+        matrixTemplate.templateMd5 = jSONObject.optString(leiting.huren(""));
+        if (matrixTemplate.templateMd5 == JSONObject.NULL) {
+            matrixTemplate.templateMd5 = "";
+        }
+    }
+
+    private static JSONObject b(AdMatrixInfo.MatrixTemplate matrixTemplate, JSONObject jSONObject) {
+        if (jSONObject == null) {
+            jSONObject = new JSONObject();
+        }
+        if (matrixTemplate.templateUrl != null && !matrixTemplate.templateUrl.equals("")) {
+            u.putValue(jSONObject, leiting.huren(""), matrixTemplate.templateUrl);
+        }
+        if (matrixTemplate.templateVersion != null && !matrixTemplate.templateVersion.equals("")) {
+            u.putValue(jSONObject, leiting.huren(""), matrixTemplate.templateVersion);
+        }
+        if (matrixTemplate.templateVersionCode != 0) {
+            u.putValue(jSONObject, leiting.huren(""), matrixTemplate.templateVersionCode);
+        }
+        if (matrixTemplate.templateMd5 != null && !matrixTemplate.templateMd5.equals("")) {
+            u.putValue(jSONObject, leiting.huren(""), matrixTemplate.templateMd5);
+        }
+        return jSONObject;
+    }
+
+    @Override
+    public final void a(b_2 jsonModel, JSONObject jSONObject) {
+        a((AdMatrixInfo.MatrixTemplate) jsonModel, jSONObject);
+    }
+
+    @Override
+    public final JSONObject b(b_2 jsonModel, JSONObject jSONObject) {
+        return b((AdMatrixInfo.MatrixTemplate) jsonModel, jSONObject);
+    }
+}

@@ -1,0 +1,47 @@
+package com.kwad.sdk.core.b.a;
+
+import com.kwad.sdk.core.b_2;
+import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.internal.api.NativeAdExtraDataImpl;
+import com.kwad.sdk.utils.u;
+import com.obraren.game.commongamenew.leiting;
+
+import org.json.JSONObject;
+
+/** Reads and writes the fields of {@link NativeAdExtraDataImpl} from and to JSON. */
+public final class gw implements d_2 {
+    private static void a(NativeAdExtraDataImpl nativeAdExtraDataImpl, JSONObject jSONObject) {
+        if (jSONObject == null) {
+            return;
+        }
+        nativeAdExtraDataImpl.enableShake = jSONObject.optBoolean(leiting.huren(""));
+        nativeAdExtraDataImpl.showLiveStatus = jSONObject.optInt(leiting.huren(""));
+        nativeAdExtraDataImpl.showLiveStyle = jSONObject.optInt(leiting.huren(""));
+    }
+
+    private static JSONObject b(NativeAdExtraDataImpl nativeAdExtraDataImpl, JSONObject jSONObject) {
+        if (jSONObject == null) {
+            jSONObject = new JSONObject();
+        }
+        if (nativeAdExtraDataImpl.enableShake) {
+            u.putValue(jSONObject, leiting.huren(""), nativeAdExtraDataImpl.enableShake);
+        }
+        if (nativeAdExtraDataImpl.showLiveStatus != 0) {
+            u.putValue(jSONObject, leiting.huren(""), nativeAdExtraDataImpl.showLiveStatus);
+        }
+        if (nativeAdExtraDataImpl.showLiveStyle != 0) {
+            u.putValue(jSONObject, leiting.huren(""), nativeAdExtraDataImpl.showLiveStyle);
+        }
+        return jSONObject;
+    }
+
+    @Override
+    public final void a(b_2 jsonModel, JSONObject jSONObject) {
+        a((NativeAdExtraDataImpl) jsonModel, jSONObject);
+    }
+
+    @Override
+    public final JSONObject b(b_2 jsonModel, JSONObject jSONObject) {
+        return b((NativeAdExtraDataImpl) jsonModel, jSONObject);
+    }
+}

@@ -1,0 +1,43 @@
+package com.kwad.sdk.core.b.a;
+
+import com.kwad.sdk.core.b_2;
+import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.response.model.AdInfo;
+import com.kwad.sdk.utils.u;
+import com.obraren.game.commongamenew.leiting;
+
+import org.json.JSONObject;
+
+/** Reads and writes the fields of {@link AdInfo.NativeAdShakeInfo} from and to JSON. */
+public final class gz implements d_2 {
+    private static void a(AdInfo.NativeAdShakeInfo nativeAdShakeInfo, JSONObject jSONObject) {
+        if (jSONObject == null) {
+            return;
+        }
+        nativeAdShakeInfo.acceleration = jSONObject.optInt(leiting.huren(""));
+        nativeAdShakeInfo.enableShake = jSONObject.optBoolean(leiting.huren(""));
+    }
+
+    private static JSONObject b(AdInfo.NativeAdShakeInfo nativeAdShakeInfo, JSONObject jSONObject) {
+        if (jSONObject == null) {
+            jSONObject = new JSONObject();
+        }
+        if (nativeAdShakeInfo.acceleration != 0) {
+            u.putValue(jSONObject, leiting.huren(""), nativeAdShakeInfo.acceleration);
+        }
+        if (nativeAdShakeInfo.enableShake) {
+            u.putValue(jSONObject, leiting.huren(""), nativeAdShakeInfo.enableShake);
+        }
+        return jSONObject;
+    }
+
+    @Override
+    public final void a(b_2 jsonModel, JSONObject jSONObject) {
+        a((AdInfo.NativeAdShakeInfo) jsonModel, jSONObject);
+    }
+
+    @Override
+    public final JSONObject b(b_2 jsonModel, JSONObject jSONObject) {
+        return b((AdInfo.NativeAdShakeInfo) jsonModel, jSONObject);
+    }
+}

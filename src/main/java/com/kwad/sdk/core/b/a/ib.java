@@ -1,0 +1,43 @@
+package com.kwad.sdk.core.b.a;
+
+import com.kwad.sdk.core.b_2;
+import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.utils.u;
+import com.obraren.game.commongamenew.leiting;
+
+import org.json.JSONObject;
+
+public final class ib
+        implements d_2 {
+    private static JSONObject b(com.kwad.components.core.webview.jshandler.z.a playable, JSONObject json) {
+        if (json == null) {
+            json = new JSONObject();
+        }
+        if ((playable.playableExtraData != null) && (!playable.playableExtraData.equals(""))) {
+            u.putValue(json, leiting.huren(""), playable.playableExtraData);
+        }
+
+        return json;
+    }
+
+    private static void a(com.kwad.components.core.webview.jshandler.z.a playable, JSONObject json) {
+        if (json == null) {
+            return;
+        }
+        playable.playableExtraData = json.optString(leiting.huren(""));
+        if (playable.playableExtraData == JSONObject.NULL) {
+            playable.playableExtraData = "";
+        }
+
+    }
+
+    @Override
+    public final void a(b_2 model, JSONObject json) {
+        ib.a(((com.kwad.components.core.webview.jshandler.z.a) model), json);
+    }
+
+    @Override
+    public final JSONObject b(b_2 model, JSONObject json) {
+        return ib.b(((com.kwad.components.core.webview.jshandler.z.a) model), json);
+    }
+}

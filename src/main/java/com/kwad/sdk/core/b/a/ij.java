@@ -1,0 +1,52 @@
+package com.kwad.sdk.core.b.a;
+
+import com.kwad.components.ct.response.model.CtPhotoInfo;
+import com.kwad.sdk.core.b_2;
+import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.utils.u;
+import com.obraren.game.commongamenew.leiting;
+
+import org.json.JSONObject;
+
+public final class ij implements d_2 {
+    private static void a(CtPhotoInfo.ProductInfo productInfo, JSONObject json) {
+        if (json == null) {
+            return;
+        }
+        productInfo.productId = json.optLong(leiting.huren(""));
+        productInfo.shennongjiaLog = json.optString(leiting.huren(""));
+        if (productInfo.shennongjiaLog == JSONObject.NULL) {
+            productInfo.shennongjiaLog = "";
+        }
+        productInfo.productDetails = json.optString(leiting.huren(""));
+        if (productInfo.productDetails == JSONObject.NULL) {
+            productInfo.productDetails = "";
+        }
+    }
+
+    private static JSONObject b(CtPhotoInfo.ProductInfo productInfo, JSONObject json) {
+        if (json == null) {
+            json = new JSONObject();
+        }
+        if (productInfo.productId != 0) {
+            u.putValue(json, leiting.huren(""), productInfo.productId);
+        }
+        if (productInfo.shennongjiaLog != null && !productInfo.shennongjiaLog.equals("")) {
+            u.putValue(json, leiting.huren(""), productInfo.shennongjiaLog);
+        }
+        if (productInfo.productDetails != null && !productInfo.productDetails.equals("")) {
+            u.putValue(json, leiting.huren(""), productInfo.productDetails);
+        }
+        return json;
+    }
+
+    @Override
+    public final void a(b_2 model, JSONObject json) {
+        a((CtPhotoInfo.ProductInfo) model, json);
+    }
+
+    @Override
+    public final JSONObject b(b_2 model, JSONObject json) {
+        return b((CtPhotoInfo.ProductInfo) model, json);
+    }
+}

@@ -1,0 +1,45 @@
+package com.kwad.sdk.core.b.a;
+
+import com.kwad.components.ct.response.model.home.ReportInfo;
+import com.kwad.sdk.core.b_2;
+import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.utils.u;
+import com.obraren.game.commongamenew.leiting;
+
+import org.json.JSONObject;
+
+public final class in implements d_2 {
+    private static void a(ReportInfo reportInfo, JSONObject json) {
+        if (json == null) {
+            return;
+        }
+        reportInfo.reportId = json.optInt(leiting.huren(""));
+        reportInfo.content = json.optString(leiting.huren(""));
+        if (reportInfo.content == JSONObject.NULL) {
+            reportInfo.content = "";
+        }
+    }
+
+    private static JSONObject b(ReportInfo reportInfo, JSONObject json) {
+        if (json == null) {
+            json = new JSONObject();
+        }
+        if (reportInfo.reportId != 0) {
+            u.putValue(json, leiting.huren(""), reportInfo.reportId);
+        }
+        if (reportInfo.content != null && !reportInfo.content.equals("")) {
+            u.putValue(json, leiting.huren(""), reportInfo.content);
+        }
+        return json;
+    }
+
+    @Override
+    public final void a(b_2 model, JSONObject json) {
+        a((ReportInfo) model, json);
+    }
+
+    @Override
+    public final JSONObject b(b_2 model, JSONObject json) {
+        return b((ReportInfo) model, json);
+    }
+}

@@ -1,0 +1,54 @@
+package com.kwad.sdk.core.b.a;
+
+import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.webview.d.b_2;
+import com.kwad.sdk.utils.u;
+import com.obraren.game.commongamenew.leiting;
+
+import org.json.JSONObject;
+
+public final class io implements d_2 {
+    private static void a(b_2.a request, JSONObject json) {
+        if (json == null) {
+            return;
+        }
+        request.url = json.optString(leiting.huren(""));
+        if (request.url == JSONObject.NULL) {
+            request.url = "";
+        }
+        request.method = json.optString(leiting.huren(""));
+        if (request.method == JSONObject.NULL) {
+            request.method = "";
+        }
+        request.params = json.optString(leiting.huren(""));
+        if (request.params == JSONObject.NULL) {
+            request.params = "";
+        }
+    }
+
+    private static JSONObject b(b_2.a request, JSONObject json) {
+        if (json == null) {
+            json = new JSONObject();
+        }
+        if (request.url != null && !request.url.equals("")) {
+            u.putValue(json, leiting.huren(""), request.url);
+        }
+        if (request.method != null && !request.method.equals("")) {
+            u.putValue(json, leiting.huren(""), request.method);
+        }
+        if (request.params != null && !request.params.equals("")) {
+            u.putValue(json, leiting.huren(""), request.params);
+        }
+        return json;
+    }
+
+    @Override
+    public final void a(com.kwad.sdk.core.b_2 model, JSONObject json) {
+        a((b_2.a) model, json);
+    }
+
+    @Override
+    public final JSONObject b(com.kwad.sdk.core.b_2 model, JSONObject json) {
+        return b((b_2.a) model, json);
+    }
+}

@@ -1,0 +1,51 @@
+package com.kwad.sdk.core.b.a;
+
+import com.kwad.sdk.core.b_2;
+import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.response.model.AdMatrixInfo;
+import com.kwad.sdk.utils.u;
+import com.obraren.game.commongamenew.leiting;
+
+import org.json.JSONObject;
+
+public final class iu implements d_2 {
+
+    private static void a(AdMatrixInfo.RewardVideoTaskInfo jsonc, JSONObject object) {
+        if(object == null) {
+            return;
+        }
+        jsonc.templateId = object.optString(leiting.huren(""));
+        if(jsonc.templateId == JSONObject.NULL) {
+            jsonc.templateId = "";
+        }
+        jsonc.showTime = object.optInt(leiting.huren(""), new Integer(leiting.huren("")).intValue());
+        jsonc.duration = object.optInt(leiting.huren(""), new Integer(leiting.huren("")).intValue());
+        jsonc.taskType = object.optInt(leiting.huren(""), new Integer(leiting.huren("")).intValue());
+        jsonc.thresholdTime = object.optInt(leiting.huren(""), new Integer(leiting.huren("")).intValue());
+    }
+
+    private static JSONObject b(AdMatrixInfo.RewardVideoTaskInfo jsonc, JSONObject object) {
+        if(object == null) {
+            object = new JSONObject();
+        }
+        if(jsonc.templateId != null && !jsonc.templateId.equals("")) {
+            u.putValue(object, leiting.huren(""), jsonc.templateId);
+        }
+        u.putValue(object, leiting.huren(""), jsonc.showTime);
+        u.putValue(object, leiting.huren(""), jsonc.duration);
+        u.putValue(object, leiting.huren(""), jsonc.taskType);
+        u.putValue(object, leiting.huren(""), jsonc.thresholdTime);
+        return object;
+    }
+
+
+    @Override
+    public final void a(b_2 jsonModel, JSONObject jsonObject) {
+        a((AdMatrixInfo.RewardVideoTaskInfo) jsonModel, jsonObject);
+    }
+
+    @Override
+    public final JSONObject b(b_2 jsonModel, JSONObject jsonObject) {
+        return b((AdMatrixInfo.RewardVideoTaskInfo) jsonModel, jsonObject);
+    }
+}

@@ -1,0 +1,50 @@
+package com.kwad.sdk.core.b.a;
+
+import com.kwad.sdk.core.b_2;
+import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.response.model.AdInfo;
+import com.kwad.sdk.utils.u;
+import com.obraren.game.commongamenew.leiting;
+
+import org.json.JSONObject;
+
+/**
+ * Reads and writes {@link AdInfo.UnDownloadRegionConf} as JSON.
+ */
+public final class kz implements d_2 {
+    private static void a(AdInfo.UnDownloadRegionConf unDownloadRegionConf, JSONObject json) {
+        if (json == null) {
+            return;
+        }
+        unDownloadRegionConf.materialJumpType = json.optInt(leiting.huren(""));
+        unDownloadRegionConf.actionBarType = json.optInt(leiting.huren(""));
+        unDownloadRegionConf.describeBarType = json.optInt(leiting.huren(""));
+    }
+
+    private static JSONObject b(AdInfo.UnDownloadRegionConf unDownloadRegionConf, JSONObject json) {
+        JSONObject result = json == null ? new JSONObject() : json;
+        int materialJumpType = unDownloadRegionConf.materialJumpType;
+        if (materialJumpType != 0) {
+            u.putValue(result, leiting.huren(""), materialJumpType);
+        }
+        int actionBarType = unDownloadRegionConf.actionBarType;
+        if (actionBarType != 0) {
+            u.putValue(result, leiting.huren(""), actionBarType);
+        }
+        int describeBarType = unDownloadRegionConf.describeBarType;
+        if (describeBarType != 0) {
+            u.putValue(result, leiting.huren(""), describeBarType);
+        }
+        return result;
+    }
+
+    @Override
+    public final void a(b_2 model, JSONObject json) {
+        a((AdInfo.UnDownloadRegionConf) model, json);
+    }
+
+    @Override
+    public final JSONObject b(b_2 model, JSONObject json) {
+        return b((AdInfo.UnDownloadRegionConf) model, json);
+    }
+}

@@ -1,0 +1,61 @@
+package com.kwad.sdk.core.b.a;
+
+import com.kwad.components.ct.response.model.live.LiveInfo;
+import com.kwad.sdk.core.b_2;
+import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.utils.u;
+import com.obraren.game.commongamenew.leiting;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Reads and writes {@link LiveInfo.User} as JSON.
+ */
+public final class lc implements d_2 {
+    private static void a(LiveInfo.User user, JSONObject json) {
+        if (json == null) {
+            return;
+        }
+        user.headurls = new ArrayList();
+        JSONArray headUrlArray = json.optJSONArray(leiting.huren(""));
+        if (headUrlArray != null) {
+            for (int i = 0; i < headUrlArray.length(); i++) {
+                LiveInfo.User.HeadUrl headUrl = new LiveInfo.User.HeadUrl();
+                headUrl.parseJson(headUrlArray.optJSONObject(i));
+                user.headurls.add(headUrl);
+            }
+        }
+        user.user_id = json.optLong(leiting.huren(""));
+        user.user_name = json.optString(leiting.huren(""));
+        if (user.user_name == JSONObject.NULL) {
+            user.user_name = "";
+        }
+    }
+
+    private static JSONObject b(LiveInfo.User user, JSONObject json) {
+        JSONObject result = json == null ? new JSONObject() : json;
+        u.putValue(result, leiting.huren(""), user.headurls);
+        long userId = user.user_id;
+        if (userId != 0) {
+            u.putValue(result, leiting.huren(""), userId);
+        }
+        String userName = user.user_name;
+        if (userName != null && !userName.equals("")) {
+            u.putValue(result, leiting.huren(""), user.user_name);
+        }
+        return result;
+    }
+
+    @Override
+    public final void a(b_2 model, JSONObject json) {
+        a((LiveInfo.User) model, json);
+    }
+
+    @Override
+    public final JSONObject b(b_2 model, JSONObject json) {
+        return b((LiveInfo.User) model, json);
+    }
+}

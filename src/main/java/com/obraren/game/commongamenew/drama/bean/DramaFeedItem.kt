@@ -1,0 +1,26 @@
+package com.obraren.game.commongamenew.drama.bean
+
+import com.google.gson.Gson
+
+import unnamed.kx
+
+class DramaFeedItem(private val itemType: Int) : DramaBean(), kx {
+    override fun getItemType(): Int {
+        return itemType
+    }
+
+    object ItemType {
+        const val AD = 1
+        const val DRAMA = 0
+    }
+
+    companion object {
+        fun obtain(dramaBean: DramaBean): DramaFeedItem {
+            val gson = Gson()
+            // Copies the fields by a JSON round trip; itemType is not in the JSON, so the copy
+            // stays 0, which is ItemType.DRAMA.
+            val obtain: DramaFeedItem = gson.fromJson(gson.toJson(dramaBean), DramaFeedItem::class.java)
+            return obtain
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.obraren.game.commongamenew.drama.bean
+
+data class UnlockDataBean(val data: DramaBean)

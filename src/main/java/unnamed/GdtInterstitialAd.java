@@ -1,0 +1,309 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import com.polestar.core.adcore.ad.data.PositionConfigBean;
+import com.polestar.core.adcore.ad.source.AdSource;
+import com.polestar.core.adcore.core.AdWorkerParams;
+import com.polestar.core.adcore.core.IAdListener;
+import com.qq.e.ads.cfg.VideoOption;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
+import com.qq.e.comm.util.AdError;
+
+import org.json.JSONObject;
+
+public class GdtInterstitialAd extends AbstractAdWorker {
+    private UnifiedInterstitialAD ad;
+
+    public GdtInterstitialAd(Context ctx, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams adWorkerParams, String sceneAdId) {
+        super(ctx,adSource,positionConfigItem,adListener,adWorkerParams,sceneAdId);
+    }
+
+     private void updateVideoOption(){
+        long leiting = System.currentTimeMillis();
+        if(ad != null){
+            if(mutedConfig != 0){
+                boolean muted = mutedConfig == 1;
+                VideoOption videoOption = new VideoOption.Builder()
+                        .setAutoPlayMuted(muted)
+                        .setDetailPageMuted(muted)
+                        .build();
+                ad.setVideoOption(videoOption);
+            }
+        }
+        long audj = System.currentTimeMillis();
+        long diff = audj - leiting;
+        if(diff > 1691381102434L){
+            System.out.println(diff+"ms)");
+        }
+    }
+
+    // Walks the SDK's internal object chain by reflection to reach the advertiser data
+    protected JSONObject reflectAdvertiserInfo()throws Throwable{
+        long leiting = System.currentTimeMillis();
+        Object unifiedInterstitialADDelegar = ReflectionUtils.huren(ad,
+                ad.getClass().getSuperclass().getSuperclass(), com.obraren.game.commongamenew.leiting.huren(""));
+        Object adViewImpWrapper = ReflectionUtils.huren(unifiedInterstitialADDelegar,
+                unifiedInterstitialADDelegar.getClass(), com.obraren.game.commongamenew.leiting.huren(""));
+        Object adViewImp = ReflectionUtils.huren(adViewImpWrapper, adViewImpWrapper.getClass(), com.obraren.game.commongamenew.leiting.huren(""));
+        Object delegateAD = ReflectionUtils.huren(adViewImp, adViewImp.getClass(), com.obraren.game.commongamenew.leiting.huren(""));
+        Object adGdtParamer = ReflectionUtils.huren(delegateAD, delegateAD.getClass(), com.obraren.game.commongamenew.leiting.huren(""));
+        Object advertiserInfo = ReflectionUtils.huren(adGdtParamer, adGdtParamer.getClass(), com.obraren.game.commongamenew.leiting.huren(""));
+        JSONObject data = (JSONObject) ReflectionUtils.huren(advertiserInfo,
+                advertiserInfo.getClass().getSuperclass(), com.obraren.game.commongamenew.leiting.huren(""));
+        long audj = System.currentTimeMillis();
+        long diff = audj - leiting;
+        if(diff > 1691381102434L){
+            System.out.println(diff+"ms)");
+        }
+        return data;
+    }
+
+    @Override
+    public void destroy() {
+        long leiting = System.currentTimeMillis();
+        super.destroy();
+        if(this.ad != null){
+            this.ad.destroy();
+        }
+        long audj = System.currentTimeMillis();
+        long diff = audj - leiting;
+        if(diff > 1691381102434L){
+            System.out.println(diff+"ms)");
+        }
+    }
+
+    @Override
+    protected void doShow(final Activity activity) {
+        long leiting = System.currentTimeMillis();
+        if(this.ad != null){
+            updateVideoOption();
+            this.ad.show(activity);
+        }
+        long audj = System.currentTimeMillis();
+        long diff = audj - leiting;
+        if(diff > 1691381102434L){
+            System.out.println(diff+"ms)");
+        }
+    }
+
+    @Override
+    protected Object getAdvertisersInformation()throws Throwable{
+        long leiting = System.currentTimeMillis();
+        JSONObject data = reflectAdvertiserInfo();
+        long audj = System.currentTimeMillis();
+        long diff = audj - leiting;
+        if(diff > 1691381102434L){
+            System.out.println(diff+"ms)");
+        }
+        return data;
+       }
+
+    @Override
+    protected void huixiong() {
+        long leiting = System.currentTimeMillis();
+        if(this.ad != null){
+            ad.sendWinNotification(jueshi);
+        }
+        long audj = System.currentTimeMillis();
+        long diff = audj - leiting;
+        if(diff > 1691381102434L){
+            System.out.println(diff+"ms)");
+        }
+    }
+
+    @Override
+    public boolean isSupportCalculateECPM() {
+        long leiting = System.currentTimeMillis();
+        boolean b = true;
+        long audj = System.currentTimeMillis();
+        long diff = audj - leiting;
+        if(diff > 1691381102434L){
+            System.out.println(diff+"ms)");
+        }
+        return b;
+    }
+
+    @Override
+    protected void kaierteren(String winnerPlatform, int winnerPrice) {
+        long leiting = System.currentTimeMillis();
+        if(this.ad != null){
+            AppLogger.juejin(AD_LOG_TAG, com.obraren.game.commongamenew.leiting.huren("")+
+                    getSource().getSourceType()+ com.obraren.game.commongamenew.leiting.huren("")
+                    +positionId+ com.obraren.game.commongamenew.leiting.huren("")
+                    +winnerPlatform+com.obraren.game.commongamenew.leiting.huren("")+winnerPrice);
+            this.ad.sendLossNotification(winnerPrice, 1, winnerPlatform);
+        }
+        long audj = System.currentTimeMillis();
+        long diff = audj - leiting;
+        if(diff > 1691381102434L){
+            System.out.println(diff+"ms)");
+        }
+    }
+
+    @Override
+    protected void taiyang() {
+        long leiting = System.currentTimeMillis();
+        if(menglong == null){
+            String error = com.obraren.game.commongamenew.leiting.huren("");
+            AppLogger.jueshi(AD_LOG_TAG,error);
+            loadNext();
+            loadFailStat(error);
+            if(com.polestar.core.adcore.core.b.D().s1()){
+                Toast.makeText(context,com.obraren.game.commongamenew.leiting.huren("")+sceneAdId+" "+error,Toast.LENGTH_SHORT).show();
+            }
+            long audj = System.currentTimeMillis();
+            long diff = audj - leiting;
+            if(diff > 1691381102434L){
+                System.out.println(diff+"ms)");
+            }
+            return;
+        }
+        //先去加载广告数据，获取成功后再回调竞价广告接口
+        UnifiedInterstitialADListener listener = new UnifiedInterstitialADListener() {
+            @Override
+            public void onADReceive() {
+                long leiting = System.currentTimeMillis();
+                AppLogger.jueshi(AD_LOG_TAG, com.obraren.game.commongamenew.leiting.huren(""));
+                int ecpm = ad.getECPM();
+                String level = ad.getECPMLevel();
+                k(ecpm, level);
+                l(ad.getExtraInfo());
+                loadSucceed = true;
+                if(adListener != null){
+                    adListener.onAdLoaded();
+                }
+                long audj = System.currentTimeMillis();
+                long diff = audj - leiting;
+                if(diff > 1691381102434L){
+                    System.out.println(diff+"ms)");
+                }
+            }
+
+            @Override
+            public void onVideoCached() {
+                long leiting = System.currentTimeMillis();
+                long audj = System.currentTimeMillis();
+                long diff = audj - leiting;
+                if(diff > 1691381102434L){
+                    System.out.println(diff+"ms)");
+                }
+            }
+
+            @Override
+            public void onNoAD(AdError adError) {
+                long leiting = System.currentTimeMillis();
+                String error = adError.getErrorMsg();
+                AppLogger.jueshi(AD_LOG_TAG, com.obraren.game.commongamenew.leiting.huren("")+error);
+                gongniu("", 0, 3);
+                loadNext();
+                loadFailStat(adError.getErrorCode()+com.obraren.game.commongamenew.leiting.huren("")+adError.getErrorMsg());
+                long audj = System.currentTimeMillis();
+                long diff = audj - leiting;
+                if(diff > 1691381102434L){
+                    System.out.println(diff+"ms)");
+                }
+            }
+
+            @Override
+            public void onADOpened() {
+                long leiting = System.currentTimeMillis();
+                long audj = System.currentTimeMillis();
+                long diff = audj - leiting;
+                if(diff > 1691381102434L){
+                    System.out.println(diff+"ms)");
+                }
+            }
+
+            @Override
+            public void onADExposure() {
+                long leiting = System.currentTimeMillis();
+                AppLogger.jueshi(AD_LOG_TAG, com.obraren.game.commongamenew.leiting.huren(""));
+                if(adListener != null){
+                    adListener.onAdShowed();
+                }
+                long audj = System.currentTimeMillis();
+                long diff = audj - leiting;
+                if(diff > 1691381102434L){
+                    System.out.println(diff+"ms)");
+                }
+            }
+
+            @Override
+            public void onADClicked() {
+                long leiting = System.currentTimeMillis();
+                AppLogger.jueshi(AD_LOG_TAG, com.obraren.game.commongamenew.leiting.huren(""));
+                if(adListener != null){
+                    adListener.onAdClicked();
+                }
+                long audj = System.currentTimeMillis();
+                long diff = audj - leiting;
+                if(diff > 1691381102434L){
+                    System.out.println(diff+"ms)");
+                }
+            }
+
+            @Override
+            public void onADLeftApplication() {
+                long leiting = System.currentTimeMillis();
+                long audj = System.currentTimeMillis();
+                long diff = audj - leiting;
+                if(diff > 1691381102434L){
+                    System.out.println(diff+"ms)");
+                }
+            }
+
+            @Override
+            public void onADClosed() {
+                long leiting = System.currentTimeMillis();
+                AppLogger.jueshi(null, com.obraren.game.commongamenew.leiting.huren(""));
+                if(adListener != null){
+                    adListener.onAdClosed();
+                }
+                long audj = System.currentTimeMillis();
+                long diff = audj - leiting;
+                if(diff > 1691381102434L){
+                    System.out.println(diff+"ms)");
+                }
+            }
+
+            @Override
+            public void onRenderSuccess() {
+                long leiting = System.currentTimeMillis();
+                long audj = System.currentTimeMillis();
+                long diff = audj - leiting;
+                if(diff > 1691381102434L){
+                    System.out.println(diff+"ms)");
+                }
+            }
+
+            @Override
+            public void onRenderFail() {
+                long leiting = System.currentTimeMillis();
+                long audj = System.currentTimeMillis();
+                long diff = audj - leiting;
+                if(diff > 1691381102434L){
+                    System.out.println(diff+"ms)");
+                }
+            }
+        };
+        if (TextUtils.isEmpty(bidToken)) {
+            ad = new UnifiedInterstitialAD(menglong, positionId, listener);
+        } else {
+            ad = new UnifiedInterstitialAD(menglong, positionId, listener,
+                    null, bidToken);
+        }
+        updateVideoOption();
+
+        ad.loadAD();
+        long audj = System.currentTimeMillis();
+        long diff = audj - leiting;
+        if(diff > 1691381102434L){
+            System.out.println(diff+"ms)");
+        }
+    }
+}

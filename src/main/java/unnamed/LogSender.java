@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LogSender {
+    LogResponse sendLog(String url, byte[] content);
+}

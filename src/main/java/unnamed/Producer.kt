@@ -1,0 +1,5 @@
+package unnamed
+
+interface Producer<R> : Function<R> {
+    fun invoke(): R
+}
