@@ -2,7 +2,7 @@ package com.kwad.components.core.webview.handler;
 
 import androidx.annotation.NonNull;
 
-import com.kwad.sdk.core.response.json.JsonModel;
+import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.webview.bridge.BridgeCallback;
 import com.kwad.sdk.core.webview.bridge.BridgeHandler;
 import com.kwad.sdk.utils.UiThreadUtil;

@@ -1,14 +1,14 @@
 package com.kwad.sdk.core.b.a;
 
 import com.kwad.components.ct.e.c;
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
-import com.kwad.sdk.utils.u;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonConverter;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import org.json.JSONObject;
 
-public final class cw implements d_2 {
+public final class cw implements JsonConverter {
     private static void a(c tabItemInfo, JSONObject jSONObject) {
         if (jSONObject == null) {
             return;
@@ -111,169 +111,169 @@ public final class cw implements d_2 {
             jSONObject = new JSONObject();
         }
         if (tabItemInfo.aJC != 0) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJC);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJC);
         }
         if (tabItemInfo.aJD != 0) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJD);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJD);
         }
         if (tabItemInfo.aJE != 0) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJE);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJE);
         }
         if (!(tabItemInfo.tabName == null || tabItemInfo.tabName.equals(""))) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.tabName);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.tabName);
         }
         if (tabItemInfo.aJF != 0) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJF);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJF);
         }
         if (tabItemInfo.aJG != 0) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJG);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJG);
         }
         if (tabItemInfo.aJH != 0) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJH);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJH);
         }
         if (tabItemInfo.aJJ != 0) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJJ);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJJ);
         }
         if (tabItemInfo.aJK != 0) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJK);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJK);
         }
         if (tabItemInfo.aJL != 0) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJL);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJL);
         }
         if (tabItemInfo.aJM != 0) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJM);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJM);
         }
         if (tabItemInfo.aJN != 0) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJN);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJN);
         }
         if (tabItemInfo.aJO != 0) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJO);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJO);
         }
         if (tabItemInfo.aJQ != 0) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJQ);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJQ);
         }
         if (!(tabItemInfo.coverUrl == null || tabItemInfo.coverUrl.equals(""))) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.coverUrl);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.coverUrl);
         }
         if (!(tabItemInfo.aJR == null || tabItemInfo.aJR.equals(""))) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJR);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJR);
         }
         if (!(tabItemInfo.entryId == null || tabItemInfo.entryId.equals(""))) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.entryId);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.entryId);
         }
         if (!(tabItemInfo.aJS == null || tabItemInfo.aJS.equals(""))) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJS);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJS);
         }
         if (tabItemInfo.aJT != 0) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJT);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJT);
         }
         if (tabItemInfo.aJU != 0) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJU);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJU);
         }
         if (tabItemInfo.aJV != 0) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJV);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJV);
         }
         if (tabItemInfo.aJW != 0) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJW);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJW);
         }
         if (!(tabItemInfo.recoExt == null || tabItemInfo.recoExt.equals(""))) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.recoExt);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.recoExt);
         }
         if (!(tabItemInfo.tubeName == null || tabItemInfo.tubeName.equals(""))) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.tubeName);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.tubeName);
         }
         if (tabItemInfo.tubeId != 0) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.tubeId);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.tubeId);
         }
         if (tabItemInfo.aJX) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJX);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJX);
         }
         if (tabItemInfo.aJY != 0) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJY);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJY);
         }
         if (!(tabItemInfo.episodeName == null || tabItemInfo.episodeName.equals(""))) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.episodeName);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.episodeName);
         }
         if (tabItemInfo.episodeNumber != 0) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.episodeNumber);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.episodeNumber);
         }
         if (!(tabItemInfo.aJZ == null || tabItemInfo.aJZ.equals(""))) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJZ);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aJZ);
         }
         if (!(tabItemInfo.aKa == null || tabItemInfo.aKa.equals(""))) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aKa);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aKa);
         }
         if (tabItemInfo.aKb != 0) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aKb);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aKb);
         }
         if (tabItemInfo.aKc != 0) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aKc);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aKc);
         }
         if (tabItemInfo.aKd != 0) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aKd);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aKd);
         }
         if (tabItemInfo.aKe != 0) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aKe);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aKe);
         }
         if (tabItemInfo.trendId != 0) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.trendId);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.trendId);
         }
         if (tabItemInfo.aKg != 0) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aKg);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aKg);
         }
         if (tabItemInfo.aKh != 0) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aKh);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aKh);
         }
         if (tabItemInfo.aKi != 0) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aKi);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aKi);
         }
         if (tabItemInfo.aKj != 0) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aKj);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aKj);
         }
         if (tabItemInfo.closeType != 0) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.closeType);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.closeType);
         }
         if (tabItemInfo.preloadType != 0) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.preloadType);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.preloadType);
         }
-        u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aKk);
+        JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aKk);
         if (!(tabItemInfo.aKl == null || tabItemInfo.aKl.equals(""))) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aKl);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aKl);
         }
         if (tabItemInfo.aKm != 0) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aKm);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aKm);
         }
         if (!(tabItemInfo.aKn == null || tabItemInfo.aKn.equals(""))) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aKn);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aKn);
         }
         if (tabItemInfo.aKo != 0) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aKo);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aKo);
         }
         if (tabItemInfo.aKp != 0) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aKp);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aKp);
         }
         if (tabItemInfo.aKq != 0.0) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aKq);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aKq);
         }
         if (!(tabItemInfo.aKr == null || tabItemInfo.aKr.equals(""))) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aKr);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aKr);
         }
         if (tabItemInfo.aKs != 0) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aKs);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aKs);
         }
         if (tabItemInfo.aKt != 0) {
-            u.putValue(jSONObject, leiting.huren(""), tabItemInfo.aKt);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), tabItemInfo.aKt);
         }
         return jSONObject;
     }
 
     @Override
-    public final void a(b_2 jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         a((c) jsonModel, jSONObject);
     }
 
     @Override
-    public final JSONObject b(b_2 jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return b((c) jsonModel, jSONObject);
     }
 }

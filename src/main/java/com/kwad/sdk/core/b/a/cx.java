@@ -1,14 +1,14 @@
 package com.kwad.sdk.core.b.a;
 
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonConverter;
 import com.kwad.sdk.core.response.model.AdInfo;
-import com.kwad.sdk.utils.u;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import org.json.JSONObject;
 
-public final class cx implements d_2 {
+public final class cx implements JsonConverter {
     private static void a(AdInfo.CutRuleInfo cutRuleInfo, JSONObject jSONObject) {
         if (jSONObject == null) {
             return;
@@ -23,24 +23,24 @@ public final class cx implements d_2 {
             jSONObject = new JSONObject();
         }
         if (cutRuleInfo.picHeight != 0) {
-            u.putValue(jSONObject, leiting.huren(""), cutRuleInfo.picHeight);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), cutRuleInfo.picHeight);
         }
         if (cutRuleInfo.viewTopMargin != 0) {
-            u.putValue(jSONObject, leiting.huren(""), cutRuleInfo.viewTopMargin);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), cutRuleInfo.viewTopMargin);
         }
         if (cutRuleInfo.safeAreaHeight != 0) {
-            u.putValue(jSONObject, leiting.huren(""), cutRuleInfo.safeAreaHeight);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), cutRuleInfo.safeAreaHeight);
         }
         return jSONObject;
     }
 
     @Override
-    public final void a(b_2 jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         a((AdInfo.CutRuleInfo) jsonModel, jSONObject);
     }
 
     @Override
-    public final JSONObject b(b_2 jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return b((AdInfo.CutRuleInfo) jsonModel, jSONObject);
     }
 }

@@ -1,14 +1,14 @@
 package com.kwad.sdk.core.b.a;
 
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonConverter;
 import com.kwad.sdk.core.response.model.AdMatrixInfo;
-import com.kwad.sdk.utils.u;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import org.json.JSONObject;
 
-public final class cy implements d_2 {
+public final class cy implements JsonConverter {
     private static void a(AdMatrixInfo.CycleAggregateInfo cycleAggregateInfo, JSONObject jSONObject) {
         if (jSONObject == null) {
             return;
@@ -32,24 +32,24 @@ public final class cy implements d_2 {
             jSONObject = new JSONObject();
         }
         if (!(cycleAggregateInfo.cutIconUrl == null || cycleAggregateInfo.cutIconUrl.equals(""))) {
-            u.putValue(jSONObject, leiting.huren(""), cycleAggregateInfo.cutIconUrl);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), cycleAggregateInfo.cutIconUrl);
         }
         if (!(cycleAggregateInfo.refreshIconUrl == null || cycleAggregateInfo.refreshIconUrl.equals(""))) {
-            u.putValue(jSONObject, leiting.huren(""), cycleAggregateInfo.refreshIconUrl);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), cycleAggregateInfo.refreshIconUrl);
         }
         if (!(cycleAggregateInfo.convertIconUrl == null || cycleAggregateInfo.convertIconUrl.equals(""))) {
-            u.putValue(jSONObject, leiting.huren(""), cycleAggregateInfo.convertIconUrl);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), cycleAggregateInfo.convertIconUrl);
         }
         return jSONObject;
     }
 
     @Override
-    public final void a(b_2 jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         a((AdMatrixInfo.CycleAggregateInfo) jsonModel, jSONObject);
     }
 
     @Override
-    public final JSONObject b(b_2 jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return b((AdMatrixInfo.CycleAggregateInfo) jsonModel, jSONObject);
     }
 }

@@ -1,14 +1,14 @@
 package com.kwad.sdk.core.b.a;
 
 import com.kwad.components.core.webview.b.b.h;
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
-import com.kwad.sdk.utils.u;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonConverter;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import org.json.JSONObject;
 
-public final class cz implements d_2 {
+public final class cz implements JsonConverter {
     private static void a(h webViewInfo, JSONObject jSONObject) {
         if (jSONObject == null) {
             return;
@@ -21,18 +21,18 @@ public final class cz implements d_2 {
             jSONObject = new JSONObject();
         }
         if (webViewInfo.Zl != 0) {
-            u.putValue(jSONObject, leiting.huren(""), webViewInfo.Zl);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), webViewInfo.Zl);
         }
         return jSONObject;
     }
 
     @Override
-    public final void a(b_2 jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         a((h) jsonModel, jSONObject);
     }
 
     @Override
-    public final JSONObject b(b_2 jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return b((h) jsonModel, jSONObject);
     }
 }

@@ -1,14 +1,14 @@
 package com.kwad.sdk.core.b.a;
 
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonConverter;
 import com.kwad.sdk.core.response.model.AdMatrixInfo;
-import com.kwad.sdk.utils.u;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import org.json.JSONObject;
 
-public final class d implements d_2 {
+public final class d implements JsonConverter {
     private static void a(AdMatrixInfo.ActionBarInfoNew actionBarInfoNew, JSONObject jSONObject) {
         if (jSONObject == null) {
             return;
@@ -22,21 +22,21 @@ public final class d implements d_2 {
             jSONObject = new JSONObject();
         }
         if (actionBarInfoNew.maxTimeOut != 0) {
-            u.putValue(jSONObject, leiting.huren(""), actionBarInfoNew.maxTimeOut);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), actionBarInfoNew.maxTimeOut);
         }
         if (actionBarInfoNew.cardType != 0) {
-            u.putValue(jSONObject, leiting.huren(""), actionBarInfoNew.cardType);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), actionBarInfoNew.cardType);
         }
         return jSONObject;
     }
 
     @Override
-    public final void a(b_2 jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         a((AdMatrixInfo.ActionBarInfoNew) jsonModel, jSONObject);
     }
 
     @Override
-    public final JSONObject b(b_2 jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return b((AdMatrixInfo.ActionBarInfoNew) jsonModel, jSONObject);
     }
 }

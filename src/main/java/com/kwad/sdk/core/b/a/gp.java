@@ -1,15 +1,15 @@
 package com.kwad.sdk.core.b.a;
 
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonConverter;
 import com.kwad.sdk.core.response.model.AdInfo;
-import com.kwad.sdk.utils.u;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import org.json.JSONObject;
 
 /** Reads and writes the fields of {@link AdInfo.AdMaterialInfo.MaterialFeature} from and to JSON. */
-public final class gp implements d_2 {
+public final class gp implements JsonConverter {
     private static void a(AdInfo.AdMaterialInfo.MaterialFeature materialFeature, JSONObject jSONObject) {
         if (jSONObject == null) {
             return;
@@ -53,57 +53,57 @@ public final class gp implements d_2 {
             jSONObject = new JSONObject();
         }
         if (materialFeature.featureType != 0) {
-            u.putValue(jSONObject, leiting.huren(""), materialFeature.featureType);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), materialFeature.featureType);
         }
         if (materialFeature.materialUrl != null && !materialFeature.materialUrl.equals("")) {
-            u.putValue(jSONObject, leiting.huren(""), materialFeature.materialUrl);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), materialFeature.materialUrl);
         }
         if (materialFeature.photoId != 0) {
-            u.putValue(jSONObject, leiting.huren(""), materialFeature.photoId);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), materialFeature.photoId);
         }
         if (materialFeature.coverUrl != null && !materialFeature.coverUrl.equals("")) {
-            u.putValue(jSONObject, leiting.huren(""), materialFeature.coverUrl);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), materialFeature.coverUrl);
         }
         if (materialFeature.videoDuration != 0) {
-            u.putValue(jSONObject, leiting.huren(""), materialFeature.videoDuration);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), materialFeature.videoDuration);
         }
         if (materialFeature.firstFrame != null && !materialFeature.firstFrame.equals("")) {
-            u.putValue(jSONObject, leiting.huren(""), materialFeature.firstFrame);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), materialFeature.firstFrame);
         }
         if (materialFeature.blurBackgroundUrl != null && !materialFeature.blurBackgroundUrl.equals("")) {
-            u.putValue(jSONObject, leiting.huren(""), materialFeature.blurBackgroundUrl);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), materialFeature.blurBackgroundUrl);
         }
         if (materialFeature.webpCoverUrl != null && !materialFeature.webpCoverUrl.equals("")) {
-            u.putValue(jSONObject, leiting.huren(""), materialFeature.webpCoverUrl);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), materialFeature.webpCoverUrl);
         }
         if (materialFeature.videoWidth != 0) {
-            u.putValue(jSONObject, leiting.huren(""), materialFeature.videoWidth);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), materialFeature.videoWidth);
         }
         if (materialFeature.videoHeight != 0) {
-            u.putValue(jSONObject, leiting.huren(""), materialFeature.videoHeight);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), materialFeature.videoHeight);
         }
         if (materialFeature.likeCount != 0) {
-            u.putValue(jSONObject, leiting.huren(""), materialFeature.likeCount);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), materialFeature.likeCount);
         }
         if (materialFeature.commentCount != 0) {
-            u.putValue(jSONObject, leiting.huren(""), materialFeature.commentCount);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), materialFeature.commentCount);
         }
         if (materialFeature.source != 0) {
-            u.putValue(jSONObject, leiting.huren(""), materialFeature.source);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), materialFeature.source);
         }
         if (materialFeature.ruleId != null && !materialFeature.ruleId.equals("")) {
-            u.putValue(jSONObject, leiting.huren(""), materialFeature.ruleId);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), materialFeature.ruleId);
         }
         return jSONObject;
     }
 
     @Override
-    public final void a(b_2 jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         a((AdInfo.AdMaterialInfo.MaterialFeature) jsonModel, jSONObject);
     }
 
     @Override
-    public final JSONObject b(b_2 jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return b((AdInfo.AdMaterialInfo.MaterialFeature) jsonModel, jSONObject);
     }
 }

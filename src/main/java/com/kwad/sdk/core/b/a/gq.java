@@ -1,15 +1,15 @@
 package com.kwad.sdk.core.b.a;
 
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonConverter;
 import com.kwad.sdk.core.response.model.AdInfo;
-import com.kwad.sdk.utils.u;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import org.json.JSONObject;
 
 /** Reads and writes the fields of {@link AdInfo.MaterialSize} from and to JSON. */
-public final class gq implements d_2 {
+public final class gq implements JsonConverter {
     private static void a(AdInfo.MaterialSize materialSize, JSONObject jSONObject) {
         if (jSONObject == null) {
             return;
@@ -23,21 +23,21 @@ public final class gq implements d_2 {
             jSONObject = new JSONObject();
         }
         if (materialSize.width != 0) {
-            u.putValue(jSONObject, leiting.huren(""), materialSize.width);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), materialSize.width);
         }
         if (materialSize.height != 0) {
-            u.putValue(jSONObject, leiting.huren(""), materialSize.height);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), materialSize.height);
         }
         return jSONObject;
     }
 
     @Override
-    public final void a(b_2 jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         a((AdInfo.MaterialSize) jsonModel, jSONObject);
     }
 
     @Override
-    public final JSONObject b(b_2 jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return b((AdInfo.MaterialSize) jsonModel, jSONObject);
     }
 }

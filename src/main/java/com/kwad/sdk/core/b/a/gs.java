@@ -1,15 +1,15 @@
 package com.kwad.sdk.core.b.a;
 
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonConverter;
 import com.kwad.sdk.core.response.model.AdMatrixInfo;
-import com.kwad.sdk.utils.u;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import org.json.JSONObject;
 
 /** Reads and writes the fields of {@link AdMatrixInfo.MatrixTemplate} from and to JSON. */
-public final class gs implements d_2 {
+public final class gs implements JsonConverter {
     private static void a(AdMatrixInfo.MatrixTemplate matrixTemplate, JSONObject jSONObject) {
         if (jSONObject == null) {
             return;
@@ -34,27 +34,27 @@ public final class gs implements d_2 {
             jSONObject = new JSONObject();
         }
         if (matrixTemplate.templateUrl != null && !matrixTemplate.templateUrl.equals("")) {
-            u.putValue(jSONObject, leiting.huren(""), matrixTemplate.templateUrl);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), matrixTemplate.templateUrl);
         }
         if (matrixTemplate.templateVersion != null && !matrixTemplate.templateVersion.equals("")) {
-            u.putValue(jSONObject, leiting.huren(""), matrixTemplate.templateVersion);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), matrixTemplate.templateVersion);
         }
         if (matrixTemplate.templateVersionCode != 0) {
-            u.putValue(jSONObject, leiting.huren(""), matrixTemplate.templateVersionCode);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), matrixTemplate.templateVersionCode);
         }
         if (matrixTemplate.templateMd5 != null && !matrixTemplate.templateMd5.equals("")) {
-            u.putValue(jSONObject, leiting.huren(""), matrixTemplate.templateMd5);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), matrixTemplate.templateMd5);
         }
         return jSONObject;
     }
 
     @Override
-    public final void a(b_2 jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         a((AdMatrixInfo.MatrixTemplate) jsonModel, jSONObject);
     }
 
     @Override
-    public final JSONObject b(b_2 jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return b((AdMatrixInfo.MatrixTemplate) jsonModel, jSONObject);
     }
 }

@@ -1,9 +1,9 @@
 package com.kwad.sdk.core.b.a;
 
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonConverter;
 import com.kwad.sdk.core.response.model.AdMatrixInfo;
-import com.kwad.sdk.utils.u;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /** Reads and writes the fields of {@link AdMatrixInfo.MerchantLiveReservationInfo} from and to JSON. */
-public final class gt implements d_2 {
+public final class gt implements JsonConverter {
     private static void a(AdMatrixInfo.MerchantLiveReservationInfo merchantLiveReservationInfo, JSONObject jSONObject) {
         if (jSONObject == null) {
             return;
@@ -48,35 +48,35 @@ public final class gt implements d_2 {
             jSONObject = new JSONObject();
         }
         if (merchantLiveReservationInfo.title != null && !merchantLiveReservationInfo.title.equals("")) {
-            u.putValue(jSONObject, leiting.huren(""), merchantLiveReservationInfo.title);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), merchantLiveReservationInfo.title);
         }
         if (merchantLiveReservationInfo.userHeadUrl != null && !merchantLiveReservationInfo.userHeadUrl.equals("")) {
-            u.putValue(jSONObject, leiting.huren(""), merchantLiveReservationInfo.userHeadUrl);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), merchantLiveReservationInfo.userHeadUrl);
         }
         if (merchantLiveReservationInfo.bookUserCount != 0) {
-            u.putValue(jSONObject, leiting.huren(""), merchantLiveReservationInfo.bookUserCount);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), merchantLiveReservationInfo.bookUserCount);
         }
         if (merchantLiveReservationInfo.liveStartTime != null && !merchantLiveReservationInfo.liveStartTime.equals("")) {
-            u.putValue(jSONObject, leiting.huren(""), merchantLiveReservationInfo.liveStartTime);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), merchantLiveReservationInfo.liveStartTime);
         }
         if (merchantLiveReservationInfo.displayWeakCard) {
-            u.putValue(jSONObject, leiting.huren(""), merchantLiveReservationInfo.displayWeakCard);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), merchantLiveReservationInfo.displayWeakCard);
         }
-        u.putValue(jSONObject, leiting.huren(""), merchantLiveReservationInfo.bookUserUrlList);
+        JsonUtils.putValue(jSONObject, leiting.huren(""), merchantLiveReservationInfo.bookUserUrlList);
         if (merchantLiveReservationInfo.displayBookCount) {
-            u.putValue(jSONObject, leiting.huren(""), merchantLiveReservationInfo.displayBookCount);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), merchantLiveReservationInfo.displayBookCount);
         }
-        u.a(jSONObject, leiting.huren(""), merchantLiveReservationInfo.playEndCard);
+        JsonUtils.putJsonModel(jSONObject, leiting.huren(""), merchantLiveReservationInfo.playEndCard);
         return jSONObject;
     }
 
     @Override
-    public final void a(b_2 jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         a((AdMatrixInfo.MerchantLiveReservationInfo) jsonModel, jSONObject);
     }
 
     @Override
-    public final JSONObject b(b_2 jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return b((AdMatrixInfo.MerchantLiveReservationInfo) jsonModel, jSONObject);
     }
 }

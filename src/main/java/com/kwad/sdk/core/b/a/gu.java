@@ -1,14 +1,14 @@
 package com.kwad.sdk.core.b.a;
 
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
-import com.kwad.sdk.utils.u;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonConverter;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import org.json.JSONObject;
 
 /** Reads and writes the nested object of {@link com.kwad.sdk.crash.online.monitor.a.c} from and to JSON. */
-public final class gu implements d_2 {
+public final class gu implements JsonConverter {
     private static void a(com.kwad.sdk.crash.online.monitor.a.c monitorConfig, JSONObject jSONObject) {
         if (jSONObject == null) {
             return;
@@ -21,17 +21,17 @@ public final class gu implements d_2 {
         if (jSONObject == null) {
             jSONObject = new JSONObject();
         }
-        u.a(jSONObject, leiting.huren(""), monitorConfig.bzQ);
+        JsonUtils.putJsonModel(jSONObject, leiting.huren(""), monitorConfig.bzQ);
         return jSONObject;
     }
 
     @Override
-    public final void a(b_2 jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         a((com.kwad.sdk.crash.online.monitor.a.c) jsonModel, jSONObject);
     }
 
     @Override
-    public final JSONObject b(b_2 jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return b((com.kwad.sdk.crash.online.monitor.a.c) jsonModel, jSONObject);
     }
 }

@@ -1,15 +1,15 @@
 package com.kwad.sdk.core.b.a;
 
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonConverter;
 import com.kwad.sdk.internal.api.NativeAdExtraDataImpl;
-import com.kwad.sdk.utils.u;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import org.json.JSONObject;
 
 /** Reads and writes the fields of {@link NativeAdExtraDataImpl} from and to JSON. */
-public final class gw implements d_2 {
+public final class gw implements JsonConverter {
     private static void a(NativeAdExtraDataImpl nativeAdExtraDataImpl, JSONObject jSONObject) {
         if (jSONObject == null) {
             return;
@@ -24,24 +24,24 @@ public final class gw implements d_2 {
             jSONObject = new JSONObject();
         }
         if (nativeAdExtraDataImpl.enableShake) {
-            u.putValue(jSONObject, leiting.huren(""), nativeAdExtraDataImpl.enableShake);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), nativeAdExtraDataImpl.enableShake);
         }
         if (nativeAdExtraDataImpl.showLiveStatus != 0) {
-            u.putValue(jSONObject, leiting.huren(""), nativeAdExtraDataImpl.showLiveStatus);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), nativeAdExtraDataImpl.showLiveStatus);
         }
         if (nativeAdExtraDataImpl.showLiveStyle != 0) {
-            u.putValue(jSONObject, leiting.huren(""), nativeAdExtraDataImpl.showLiveStyle);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), nativeAdExtraDataImpl.showLiveStyle);
         }
         return jSONObject;
     }
 
     @Override
-    public final void a(b_2 jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         a((NativeAdExtraDataImpl) jsonModel, jSONObject);
     }
 
     @Override
-    public final JSONObject b(b_2 jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return b((NativeAdExtraDataImpl) jsonModel, jSONObject);
     }
 }

@@ -1,15 +1,15 @@
 package com.kwad.sdk.core.b.a;
 
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonConverter;
 import com.kwad.sdk.core.request.model.StatusInfo;
-import com.kwad.sdk.utils.u;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import org.json.JSONObject;
 
 /** Reads and writes the fields of {@link StatusInfo.NativeAdRequestInfo} from and to JSON. */
-public final class gy implements d_2 {
+public final class gy implements JsonConverter {
     private static void a(StatusInfo.NativeAdRequestInfo nativeAdRequestInfo, JSONObject jSONObject) {
         if (jSONObject == null) {
             return;
@@ -22,17 +22,17 @@ public final class gy implements d_2 {
         if (jSONObject == null) {
             jSONObject = new JSONObject();
         }
-        u.a(jSONObject, leiting.huren(""), nativeAdRequestInfo.nativeAdStyleControl);
+        JsonUtils.putJsonModel(jSONObject, leiting.huren(""), nativeAdRequestInfo.nativeAdStyleControl);
         return jSONObject;
     }
 
     @Override
-    public final void a(b_2 jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         a((StatusInfo.NativeAdRequestInfo) jsonModel, jSONObject);
     }
 
     @Override
-    public final JSONObject b(b_2 jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return b((StatusInfo.NativeAdRequestInfo) jsonModel, jSONObject);
     }
 }

@@ -1,15 +1,15 @@
 package com.kwad.sdk.core.b.a;
 
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonConverter;
 import com.kwad.sdk.core.response.model.AdInfo;
-import com.kwad.sdk.utils.u;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import org.json.JSONObject;
 
 /** Reads and writes the fields of {@link AdInfo.NativeAdShakeInfo} from and to JSON. */
-public final class gz implements d_2 {
+public final class gz implements JsonConverter {
     private static void a(AdInfo.NativeAdShakeInfo nativeAdShakeInfo, JSONObject jSONObject) {
         if (jSONObject == null) {
             return;
@@ -23,21 +23,21 @@ public final class gz implements d_2 {
             jSONObject = new JSONObject();
         }
         if (nativeAdShakeInfo.acceleration != 0) {
-            u.putValue(jSONObject, leiting.huren(""), nativeAdShakeInfo.acceleration);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), nativeAdShakeInfo.acceleration);
         }
         if (nativeAdShakeInfo.enableShake) {
-            u.putValue(jSONObject, leiting.huren(""), nativeAdShakeInfo.enableShake);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), nativeAdShakeInfo.enableShake);
         }
         return jSONObject;
     }
 
     @Override
-    public final void a(b_2 jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         a((AdInfo.NativeAdShakeInfo) jsonModel, jSONObject);
     }
 
     @Override
-    public final JSONObject b(b_2 jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return b((AdInfo.NativeAdShakeInfo) jsonModel, jSONObject);
     }
 }

@@ -1,10 +1,10 @@
 package com.kwad.sdk.core.b.a;
 
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonConverter;
 import com.kwad.sdk.core.response.model.ABParams;
 import com.kwad.sdk.core.response.model.AdInfo;
-import com.kwad.sdk.utils.u;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import java.util.ArrayList;
@@ -13,181 +13,181 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class i
-        implements d_2 {
+        implements JsonConverter {
     private static JSONObject b(AdInfo.AdBaseInfo info, JSONObject json) {
         if (json == null) {
             json = new JSONObject();
         }
         if (info.creativeId != 0) {
-            u.putValue(json, leiting.huren(""), info.creativeId);
+            JsonUtils.putValue(json, leiting.huren(""), info.creativeId);
         }
 
         if (info.adSourceType != 0) {
-            u.putValue(json, leiting.huren(""), info.adSourceType);
+            JsonUtils.putValue(json, leiting.huren(""), info.adSourceType);
         }
 
         if ((info.liveStreamId != null) && (!info.liveStreamId.equals(""))) {
-            u.putValue(json, leiting.huren(""), info.liveStreamId);
+            JsonUtils.putValue(json, leiting.huren(""), info.liveStreamId);
         }
 
         if (info.universeLiveType != 0) {
-            u.putValue(json, leiting.huren(""), info.universeLiveType);
+            JsonUtils.putValue(json, leiting.huren(""), info.universeLiveType);
         }
 
         if (info.viewCount != 0) {
-            u.putValue(json, leiting.huren(""), info.viewCount);
+            JsonUtils.putValue(json, leiting.huren(""), info.viewCount);
         }
 
         if ((info.sdkExtraData != null) && (!info.sdkExtraData.equals(""))) {
-            u.putValue(json, leiting.huren(""), info.sdkExtraData);
+            JsonUtils.putValue(json, leiting.huren(""), info.sdkExtraData);
         }
 
         if ((info.adDescription != null) && (!info.adDescription.equals(""))) {
-            u.putValue(json, leiting.huren(""), info.adDescription);
+            JsonUtils.putValue(json, leiting.huren(""), info.adDescription);
         }
 
         if ((info.installAppLabel != null) && (!info.installAppLabel.equals(""))) {
-            u.putValue(json, leiting.huren(""), info.installAppLabel);
+            JsonUtils.putValue(json, leiting.huren(""), info.installAppLabel);
         }
 
         if ((info.openAppLabel != null) && (!info.openAppLabel.equals(""))) {
-            u.putValue(json, leiting.huren(""), info.openAppLabel);
+            JsonUtils.putValue(json, leiting.huren(""), info.openAppLabel);
         }
 
         if ((info.adMarkIcon != null) && (!info.adMarkIcon.equals(""))) {
-            u.putValue(json, leiting.huren(""), info.adMarkIcon);
+            JsonUtils.putValue(json, leiting.huren(""), info.adMarkIcon);
         }
 
         if ((info.adGrayMarkIcon != null) && (!info.adGrayMarkIcon.equals(""))) {
-            u.putValue(json, leiting.huren(""), info.adGrayMarkIcon);
+            JsonUtils.putValue(json, leiting.huren(""), info.adGrayMarkIcon);
         }
 
         if ((info.adSourceDescription != null) && (!info.adSourceDescription.equals(""))) {
-            u.putValue(json, leiting.huren(""), info.adSourceDescription);
+            JsonUtils.putValue(json, leiting.huren(""), info.adSourceDescription);
         }
 
         if (info.adOperationType != 0) {
-            u.putValue(json, leiting.huren(""), info.adOperationType);
+            JsonUtils.putValue(json, leiting.huren(""), info.adOperationType);
         }
 
         if ((info.adActionDescription != null) && (!info.adActionDescription.equals(""))) {
-            u.putValue(json, leiting.huren(""), info.adActionDescription);
+            JsonUtils.putValue(json, leiting.huren(""), info.adActionDescription);
         }
 
         if ((info.adActionBarColor != null) && (!info.adActionBarColor.equals(""))) {
-            u.putValue(json, leiting.huren(""), info.adActionBarColor);
+            JsonUtils.putValue(json, leiting.huren(""), info.adActionBarColor);
         }
 
         if (info.adShowDuration != 0) {
-            u.putValue(json, leiting.huren(""), info.adShowDuration);
+            JsonUtils.putValue(json, leiting.huren(""), info.adShowDuration);
         }
 
         if ((info.appName != null) && (!info.appName.equals(""))) {
-            u.putValue(json, leiting.huren(""), info.appName);
+            JsonUtils.putValue(json, leiting.huren(""), info.appName);
         }
 
         if ((info.appIconUrl != null) && (!info.appIconUrl.equals(""))) {
-            u.putValue(json, leiting.huren(""), info.appIconUrl);
+            JsonUtils.putValue(json, leiting.huren(""), info.appIconUrl);
         }
 
         if ((info.appPackageName != null) && (!info.appPackageName.equals(""))) {
-            u.putValue(json, leiting.huren(""), info.appPackageName);
+            JsonUtils.putValue(json, leiting.huren(""), info.appPackageName);
         }
 
         if (info.appScore != 0) {
-            u.putValue(json, leiting.huren(""), info.appScore);
+            JsonUtils.putValue(json, leiting.huren(""), info.appScore);
         }
 
         if ((info.appDownloadCountDesc != null) && (!info.appDownloadCountDesc.equals(""))) {
-            u.putValue(json, leiting.huren(""), info.appDownloadCountDesc);
+            JsonUtils.putValue(json, leiting.huren(""), info.appDownloadCountDesc);
         }
 
         if ((info.appCategory != null) && (!info.appCategory.equals(""))) {
-            u.putValue(json, leiting.huren(""), info.appCategory);
+            JsonUtils.putValue(json, leiting.huren(""), info.appCategory);
         }
 
         if ((info.appVersion != null) && (!info.appVersion.equals(""))) {
-            u.putValue(json, leiting.huren(""), info.appVersion);
+            JsonUtils.putValue(json, leiting.huren(""), info.appVersion);
         }
 
         if ((info.corporationName != null) && (!info.corporationName.equals(""))) {
-            u.putValue(json, leiting.huren(""), info.corporationName);
+            JsonUtils.putValue(json, leiting.huren(""), info.corporationName);
         }
 
         if (info.packageSize != 0) {
-            u.putValue(json, leiting.huren(""), info.packageSize);
+            JsonUtils.putValue(json, leiting.huren(""), info.packageSize);
         }
 
-        u.putValue(json, leiting.huren(""), info.appImageUrl);
-        u.a(json, leiting.huren(""), info.appImageSize);
+        JsonUtils.putValue(json, leiting.huren(""), info.appImageUrl);
+        JsonUtils.putJsonModel(json, leiting.huren(""), info.appImageSize);
         if ((info.appDescription != null) && (!info.appDescription.equals(""))) {
-            u.putValue(json, leiting.huren(""), info.appDescription);
+            JsonUtils.putValue(json, leiting.huren(""), info.appDescription);
         }
 
         if (info.enableSkipAd != 0) {
-            u.putValue(json, leiting.huren(""), info.enableSkipAd);
+            JsonUtils.putValue(json, leiting.huren(""), info.enableSkipAd);
         }
 
-        u.putValue(json, leiting.huren(""), info.adCacheSwitch);
-        u.putValue(json, leiting.huren(""), info.adCacheSecond);
-        u.putValue(json, leiting.huren(""), info.adCacheStrategy);
-        u.putValue(json, leiting.huren(""), info.adCacheSize);
+        JsonUtils.putValue(json, leiting.huren(""), info.adCacheSwitch);
+        JsonUtils.putValue(json, leiting.huren(""), info.adCacheSecond);
+        JsonUtils.putValue(json, leiting.huren(""), info.adCacheStrategy);
+        JsonUtils.putValue(json, leiting.huren(""), info.adCacheSize);
         if (info.skipSecond != 0) {
-            u.putValue(json, leiting.huren(""), info.skipSecond);
+            JsonUtils.putValue(json, leiting.huren(""), info.skipSecond);
         }
 
         if (info.ecpm != 0) {
-            u.putValue(json, leiting.huren(""), info.ecpm);
+            JsonUtils.putValue(json, leiting.huren(""), info.ecpm);
         }
 
         if ((info.videoPlayedNS != null) && (!info.videoPlayedNS.equals(""))) {
-            u.putValue(json, leiting.huren(""), info.videoPlayedNS);
+            JsonUtils.putValue(json, leiting.huren(""), info.videoPlayedNS);
         }
 
         if ((info.productName != null) && (!info.productName.equals(""))) {
-            u.putValue(json, leiting.huren(""), info.productName);
+            JsonUtils.putValue(json, leiting.huren(""), info.productName);
         }
 
-        u.putValue(json, leiting.huren(""), info.mABParams.toJson().toString());
+        JsonUtils.putValue(json, leiting.huren(""), info.mABParams.toJson().toString());
         if ((info.showUrl != null) && (!info.showUrl.equals(""))) {
-            u.putValue(json, leiting.huren(""), info.showUrl);
+            JsonUtils.putValue(json, leiting.huren(""), info.showUrl);
         }
 
         if ((info.clickUrl != null) && (!info.clickUrl.equals(""))) {
-            u.putValue(json, leiting.huren(""), info.clickUrl);
+            JsonUtils.putValue(json, leiting.huren(""), info.clickUrl);
         }
 
         if ((info.convUrl != null) && (!info.convUrl.equals(""))) {
-            u.putValue(json, leiting.huren(""), info.convUrl);
+            JsonUtils.putValue(json, leiting.huren(""), info.convUrl);
         }
 
         if (info.adAttributeType != 0) {
-            u.putValue(json, leiting.huren(""), info.adAttributeType);
+            JsonUtils.putValue(json, leiting.huren(""), info.adAttributeType);
         }
 
-        u.a(json, leiting.huren(""), info.apiExpParam);
+        JsonUtils.putJsonModel(json, leiting.huren(""), info.apiExpParam);
         if (info.taskType != 0) {
-            u.putValue(json, leiting.huren(""), info.taskType);
+            JsonUtils.putValue(json, leiting.huren(""), info.taskType);
         }
 
         if (info.campaignType != 0) {
-            u.putValue(json, leiting.huren(""), info.campaignType);
+            JsonUtils.putValue(json, leiting.huren(""), info.campaignType);
         }
 
         if (info.itemType != 0) {
-            u.putValue(json, leiting.huren(""), info.itemType);
+            JsonUtils.putValue(json, leiting.huren(""), info.itemType);
         }
 
         if (info.industryFirstLevelId != 0) {
-            u.putValue(json, leiting.huren(""), info.industryFirstLevelId);
+            JsonUtils.putValue(json, leiting.huren(""), info.industryFirstLevelId);
         }
 
         if (info.extraClickReward) {
-            u.putValue(json, leiting.huren(""), info.extraClickReward);
+            JsonUtils.putValue(json, leiting.huren(""), info.extraClickReward);
         }
 
         if (info.enableClientProofreadTime) {
-            u.putValue(json, leiting.huren(""), info.enableClientProofreadTime);
+            JsonUtils.putValue(json, leiting.huren(""), info.enableClientProofreadTime);
         }
 
         return json;
@@ -361,12 +361,12 @@ public final class i
     }
 
     @Override
-    public final void a(b_2 model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         i.a(((AdInfo.AdBaseInfo) model), json);
     }
 
     @Override
-    public final JSONObject b(b_2 model, JSONObject json) {
+    public final JSONObject toJson(JsonModel model, JSONObject json) {
         return i.b(((AdInfo.AdBaseInfo) model), json);
     }
 }

@@ -1,20 +1,20 @@
 package com.kwad.sdk.core.b.a;
 
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
-import com.kwad.sdk.utils.u;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonConverter;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import org.json.JSONObject;
 
 public final class ia
-        implements d_2 {
+        implements JsonConverter {
     private static JSONObject b(com.kwad.components.core.webview.b.a.h.b status, JSONObject json) {
         if (json == null) {
             json = new JSONObject();
         }
         if (status.YP != 0) {
-            u.putValue(json, leiting.huren(""), status.YP);
+            JsonUtils.putValue(json, leiting.huren(""), status.YP);
         }
 
         return json;
@@ -28,12 +28,12 @@ public final class ia
     }
 
     @Override
-    public final void a(b_2 model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         ia.a(((com.kwad.components.core.webview.b.a.h.b) model), json);
     }
 
     @Override
-    public final JSONObject b(b_2 model, JSONObject json) {
+    public final JSONObject toJson(JsonModel model, JSONObject json) {
         return ia.b(((com.kwad.components.core.webview.b.a.h.b) model), json);
     }
 }

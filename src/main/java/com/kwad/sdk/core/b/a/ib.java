@@ -1,20 +1,20 @@
 package com.kwad.sdk.core.b.a;
 
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
-import com.kwad.sdk.utils.u;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonConverter;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import org.json.JSONObject;
 
 public final class ib
-        implements d_2 {
+        implements JsonConverter {
     private static JSONObject b(com.kwad.components.core.webview.jshandler.z.a playable, JSONObject json) {
         if (json == null) {
             json = new JSONObject();
         }
         if ((playable.playableExtraData != null) && (!playable.playableExtraData.equals(""))) {
-            u.putValue(json, leiting.huren(""), playable.playableExtraData);
+            JsonUtils.putValue(json, leiting.huren(""), playable.playableExtraData);
         }
 
         return json;
@@ -32,12 +32,12 @@ public final class ib
     }
 
     @Override
-    public final void a(b_2 model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         ib.a(((com.kwad.components.core.webview.jshandler.z.a) model), json);
     }
 
     @Override
-    public final JSONObject b(b_2 model, JSONObject json) {
+    public final JSONObject toJson(JsonModel model, JSONObject json) {
         return ib.b(((com.kwad.components.core.webview.jshandler.z.a) model), json);
     }
 }

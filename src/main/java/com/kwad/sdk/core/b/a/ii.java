@@ -1,14 +1,14 @@
 package com.kwad.sdk.core.b.a;
 
 import com.kwad.components.ct.response.model.CtPhotoInfo;
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
-import com.kwad.sdk.utils.u;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonConverter;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import org.json.JSONObject;
 
-public final class ii implements d_2 {
+public final class ii implements JsonConverter {
     private static void a(CtPhotoInfo.ProductInfo.ProductDetail productDetail, JSONObject json) {
         if (json == null) {
             return;
@@ -83,78 +83,78 @@ public final class ii implements d_2 {
             json = new JSONObject();
         }
         if (productDetail.weakStyleIcon != null && !productDetail.weakStyleIcon.equals("")) {
-            u.putValue(json, leiting.huren(""), productDetail.weakStyleIcon);
+            JsonUtils.putValue(json, leiting.huren(""), productDetail.weakStyleIcon);
         }
         if (productDetail.weakStyleTitle != null && !productDetail.weakStyleTitle.equals("")) {
-            u.putValue(json, leiting.huren(""), productDetail.weakStyleTitle);
+            JsonUtils.putValue(json, leiting.huren(""), productDetail.weakStyleTitle);
         }
         if (productDetail.weakStyleAppearTime != 0) {
-            u.putValue(json, leiting.huren(""), productDetail.weakStyleAppearTime);
+            JsonUtils.putValue(json, leiting.huren(""), productDetail.weakStyleAppearTime);
         }
         if (productDetail.weakStyleShowTime != 0) {
-            u.putValue(json, leiting.huren(""), productDetail.weakStyleShowTime);
+            JsonUtils.putValue(json, leiting.huren(""), productDetail.weakStyleShowTime);
         }
         if (productDetail.weakStyleEnableClose) {
-            u.putValue(json, leiting.huren(""), productDetail.weakStyleEnableClose);
+            JsonUtils.putValue(json, leiting.huren(""), productDetail.weakStyleEnableClose);
         }
         if (productDetail.weakStyleAdMark != null && !productDetail.weakStyleAdMark.equals("")) {
-            u.putValue(json, leiting.huren(""), productDetail.weakStyleAdMark);
+            JsonUtils.putValue(json, leiting.huren(""), productDetail.weakStyleAdMark);
         }
         if (productDetail.strongStyleItemId != 0) {
-            u.putValue(json, leiting.huren(""), productDetail.strongStyleItemId);
+            JsonUtils.putValue(json, leiting.huren(""), productDetail.strongStyleItemId);
         }
         if (productDetail.strongStylePicUrl != null && !productDetail.strongStylePicUrl.equals("")) {
-            u.putValue(json, leiting.huren(""), productDetail.strongStylePicUrl);
+            JsonUtils.putValue(json, leiting.huren(""), productDetail.strongStylePicUrl);
         }
         if (productDetail.strongStyleTitle != null && !productDetail.strongStyleTitle.equals("")) {
-            u.putValue(json, leiting.huren(""), productDetail.strongStyleTitle);
+            JsonUtils.putValue(json, leiting.huren(""), productDetail.strongStyleTitle);
         }
         if (productDetail.strongStyleItemPrice != null && !productDetail.strongStyleItemPrice.equals("")) {
-            u.putValue(json, leiting.huren(""), productDetail.strongStyleItemPrice);
+            JsonUtils.putValue(json, leiting.huren(""), productDetail.strongStyleItemPrice);
         }
         if (productDetail.strongStyleItemUrl != null && !productDetail.strongStyleItemUrl.equals("")) {
-            u.putValue(json, leiting.huren(""), productDetail.strongStyleItemUrl);
+            JsonUtils.putValue(json, leiting.huren(""), productDetail.strongStyleItemUrl);
         }
         if (productDetail.strongStyleCardUrl != null && !productDetail.strongStyleCardUrl.equals("")) {
-            u.putValue(json, leiting.huren(""), productDetail.strongStyleCardUrl);
+            JsonUtils.putValue(json, leiting.huren(""), productDetail.strongStyleCardUrl);
         }
         if (productDetail.strongStyleEnableClose) {
-            u.putValue(json, leiting.huren(""), productDetail.strongStyleEnableClose);
+            JsonUtils.putValue(json, leiting.huren(""), productDetail.strongStyleEnableClose);
         }
         if (productDetail.strongStyleAdMark != null && !productDetail.strongStyleAdMark.equals("")) {
-            u.putValue(json, leiting.huren(""), productDetail.strongStyleAdMark);
+            JsonUtils.putValue(json, leiting.huren(""), productDetail.strongStyleAdMark);
         }
         if (productDetail.strongStyleAppearTime != 0) {
-            u.putValue(json, leiting.huren(""), productDetail.strongStyleAppearTime);
+            JsonUtils.putValue(json, leiting.huren(""), productDetail.strongStyleAppearTime);
         }
         if (productDetail.strongStylePriceAfterComm != null && !productDetail.strongStylePriceAfterComm.equals("")) {
-            u.putValue(json, leiting.huren(""), productDetail.strongStylePriceAfterComm);
+            JsonUtils.putValue(json, leiting.huren(""), productDetail.strongStylePriceAfterComm);
         }
         if (productDetail.strongStyleUserCommAmountBuying != null && !productDetail.strongStyleUserCommAmountBuying.equals("")) {
-            u.putValue(json, leiting.huren(""), productDetail.strongStyleUserCommAmountBuying);
+            JsonUtils.putValue(json, leiting.huren(""), productDetail.strongStyleUserCommAmountBuying);
         }
         if (productDetail.strongStyleUserCommAmountSharing != null && !productDetail.strongStyleUserCommAmountSharing.equals("")) {
-            u.putValue(json, leiting.huren(""), productDetail.strongStyleUserCommAmountSharing);
+            JsonUtils.putValue(json, leiting.huren(""), productDetail.strongStyleUserCommAmountSharing);
         }
         if (productDetail.platformTypeCode != 0) {
-            u.putValue(json, leiting.huren(""), productDetail.platformTypeCode);
+            JsonUtils.putValue(json, leiting.huren(""), productDetail.platformTypeCode);
         }
         if (productDetail.nebulaKwaiLink != null && !productDetail.nebulaKwaiLink.equals("")) {
-            u.putValue(json, leiting.huren(""), productDetail.nebulaKwaiLink);
+            JsonUtils.putValue(json, leiting.huren(""), productDetail.nebulaKwaiLink);
         }
         if (productDetail.linkCode != null && !productDetail.linkCode.equals("")) {
-            u.putValue(json, leiting.huren(""), productDetail.linkCode);
+            JsonUtils.putValue(json, leiting.huren(""), productDetail.linkCode);
         }
         return json;
     }
 
     @Override
-    public final void a(b_2 model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         a((CtPhotoInfo.ProductInfo.ProductDetail) model, json);
     }
 
     @Override
-    public final JSONObject b(b_2 model, JSONObject json) {
+    public final JSONObject toJson(JsonModel model, JSONObject json) {
         return b((CtPhotoInfo.ProductInfo.ProductDetail) model, json);
     }
 }

@@ -1,14 +1,14 @@
 package com.kwad.sdk.core.b.a;
 
 import com.kwad.components.ct.response.model.CtPhotoInfo;
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
-import com.kwad.sdk.utils.u;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonConverter;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import org.json.JSONObject;
 
-public final class ij implements d_2 {
+public final class ij implements JsonConverter {
     private static void a(CtPhotoInfo.ProductInfo productInfo, JSONObject json) {
         if (json == null) {
             return;
@@ -29,24 +29,24 @@ public final class ij implements d_2 {
             json = new JSONObject();
         }
         if (productInfo.productId != 0) {
-            u.putValue(json, leiting.huren(""), productInfo.productId);
+            JsonUtils.putValue(json, leiting.huren(""), productInfo.productId);
         }
         if (productInfo.shennongjiaLog != null && !productInfo.shennongjiaLog.equals("")) {
-            u.putValue(json, leiting.huren(""), productInfo.shennongjiaLog);
+            JsonUtils.putValue(json, leiting.huren(""), productInfo.shennongjiaLog);
         }
         if (productInfo.productDetails != null && !productInfo.productDetails.equals("")) {
-            u.putValue(json, leiting.huren(""), productInfo.productDetails);
+            JsonUtils.putValue(json, leiting.huren(""), productInfo.productDetails);
         }
         return json;
     }
 
     @Override
-    public final void a(b_2 model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         a((CtPhotoInfo.ProductInfo) model, json);
     }
 
     @Override
-    public final JSONObject b(b_2 model, JSONObject json) {
+    public final JSONObject toJson(JsonModel model, JSONObject json) {
         return b((CtPhotoInfo.ProductInfo) model, json);
     }
 }

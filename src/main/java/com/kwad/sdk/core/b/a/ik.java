@@ -1,8 +1,8 @@
 package com.kwad.sdk.core.b.a;
 
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
-import com.kwad.sdk.utils.u;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonConverter;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ik implements d_2 {
+public final class ik implements JsonConverter {
     private static void a(com.kwad.sdk.ranger.d ranger, JSONObject json) {
         if (json == null) {
             return;
@@ -28,7 +28,7 @@ public final class ik implements d_2 {
         JSONArray innerItemArray = json.optJSONArray(leiting.huren(""));
         if (innerItemArray != null) {
             for (int i2 = 0; i2 < innerItemArray.length(); i2++) {
-                com.kwad.sdk.core.response.a.a item = new com.kwad.sdk.ranger.d.a();
+                JsonModel item = new com.kwad.sdk.ranger.d.a();
                 item.parseJson(innerItemArray.optJSONObject(i2));
                 ((List) ranger.bTT).add(item);
             }
@@ -39,7 +39,7 @@ public final class ik implements d_2 {
         JSONArray rangerItemArray = json.optJSONArray(leiting.huren(""));
         if (rangerItemArray != null) {
             for (int i3 = 0; i3 < rangerItemArray.length(); i3++) {
-                com.kwad.sdk.core.response.a.a item2 = new com.kwad.sdk.ranger.a.a();
+                JsonModel item2 = new com.kwad.sdk.ranger.a.a();
                 item2.parseJson(rangerItemArray.optJSONObject(i3));
                 ((List) ranger.bTW).add(item2);
             }
@@ -51,27 +51,27 @@ public final class ik implements d_2 {
             json = new JSONObject();
         }
         if (ranger.bTR != 0) {
-            u.putValue(json, leiting.huren(""), ranger.bTR);
+            JsonUtils.putValue(json, leiting.huren(""), ranger.bTR);
         }
-        u.putValue(json, leiting.huren(""), ranger.bTS);
-        u.putValue(json, leiting.huren(""), ranger.bTT);
+        JsonUtils.putValue(json, leiting.huren(""), ranger.bTS);
+        JsonUtils.putValue(json, leiting.huren(""), ranger.bTT);
         if (ranger.bTU != 0) {
-            u.putValue(json, leiting.huren(""), ranger.bTU);
+            JsonUtils.putValue(json, leiting.huren(""), ranger.bTU);
         }
         if (ranger.bTV != 0.0d) {
-            u.putValue(json, leiting.huren(""), ranger.bTV);
+            JsonUtils.putValue(json, leiting.huren(""), ranger.bTV);
         }
-        u.putValue(json, leiting.huren(""), ranger.bTW);
+        JsonUtils.putValue(json, leiting.huren(""), ranger.bTW);
         return json;
     }
 
     @Override
-    public final void a(b_2 model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         a((com.kwad.sdk.ranger.d) model, json);
     }
 
     @Override
-    public final JSONObject b(b_2 model, JSONObject json) {
+    public final JSONObject toJson(JsonModel model, JSONObject json) {
         return b((com.kwad.sdk.ranger.d) model, json);
     }
 }

@@ -1,8 +1,8 @@
 package com.kwad.sdk.core.b.a;
 
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
-import com.kwad.sdk.utils.u;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonConverter;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class il implements d_2 {
+public final class il implements JsonConverter {
     private static void a(com.kwad.sdk.ranger.b.a.b model, JSONObject json) {
         if (json == null) {
             return;
@@ -21,7 +21,7 @@ public final class il implements d_2 {
         JSONArray itemArray = json.optJSONArray(leiting.huren(""));
         if (itemArray != null) {
             for (int i = 0; i < itemArray.length(); i++) {
-                com.kwad.sdk.core.response.a.a item = new com.kwad.sdk.ranger.b.a.a();
+                JsonModel item = new com.kwad.sdk.ranger.b.a.a();
                 item.parseJson(itemArray.optJSONObject(i));
                 ((List) model.bUB).add(item);
             }
@@ -33,19 +33,19 @@ public final class il implements d_2 {
             json = new JSONObject();
         }
         if (model.btM != 0) {
-            u.putValue(json, leiting.huren(""), model.btM);
+            JsonUtils.putValue(json, leiting.huren(""), model.btM);
         }
-        u.putValue(json, leiting.huren(""), model.bUB);
+        JsonUtils.putValue(json, leiting.huren(""), model.bUB);
         return json;
     }
 
     @Override
-    public final void a(b_2 model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         a((com.kwad.sdk.ranger.b.a.b) model, json);
     }
 
     @Override
-    public final JSONObject b(b_2 model, JSONObject json) {
+    public final JSONObject toJson(JsonModel model, JSONObject json) {
         return b((com.kwad.sdk.ranger.b.a.b) model, json);
     }
 }

@@ -1,14 +1,14 @@
 package com.kwad.sdk.core.b.a;
 
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonConverter;
 import com.kwad.sdk.core.scene.URLPackage;
-import com.kwad.sdk.utils.u;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import org.json.JSONObject;
 
-public final class im implements d_2 {
+public final class im implements JsonConverter {
     private static void a(com.kwad.sdk.core.report.r report, JSONObject json) {
         if (json == null) {
             return;
@@ -185,249 +185,249 @@ public final class im implements d_2 {
             json = new JSONObject();
         }
         if (report.timestamp != 0) {
-            u.putValue(json, leiting.huren(""), report.timestamp);
+            JsonUtils.putValue(json, leiting.huren(""), report.timestamp);
         }
         if (report.sessionId != null && !report.sessionId.equals("")) {
-            u.putValue(json, leiting.huren(""), report.sessionId);
+            JsonUtils.putValue(json, leiting.huren(""), report.sessionId);
         }
         if (report.JU != 0) {
-            u.putValue(json, leiting.huren(""), report.JU);
+            JsonUtils.putValue(json, leiting.huren(""), report.JU);
         }
         if (report.bpG != 0) {
-            u.putValue(json, leiting.huren(""), report.bpG);
+            JsonUtils.putValue(json, leiting.huren(""), report.bpG);
         }
         if (report.bpH != 0) {
-            u.putValue(json, leiting.huren(""), report.bpH);
+            JsonUtils.putValue(json, leiting.huren(""), report.bpH);
         }
         if (report.WU != null && !report.WU.equals("")) {
-            u.putValue(json, leiting.huren(""), report.WU);
+            JsonUtils.putValue(json, leiting.huren(""), report.WU);
         }
         if (report.llsid != 0) {
-            u.putValue(json, leiting.huren(""), report.llsid);
+            JsonUtils.putValue(json, leiting.huren(""), report.llsid);
         }
-        u.putValue(json, leiting.huren(""), report.bpI);
-        u.putValue(json, leiting.huren(""), report.bpJ);
+        JsonUtils.putValue(json, leiting.huren(""), report.bpI);
+        JsonUtils.putValue(json, leiting.huren(""), report.bpJ);
         if (report.posId != 0) {
-            u.putValue(json, leiting.huren(""), report.posId);
+            JsonUtils.putValue(json, leiting.huren(""), report.posId);
         }
         if (report.contentType != 0) {
-            u.putValue(json, leiting.huren(""), report.contentType);
+            JsonUtils.putValue(json, leiting.huren(""), report.contentType);
         }
         if (report.realShowType != 0) {
-            u.putValue(json, leiting.huren(""), report.realShowType);
+            JsonUtils.putValue(json, leiting.huren(""), report.realShowType);
         }
         if (report.photoId != 0) {
-            u.putValue(json, leiting.huren(""), report.photoId);
+            JsonUtils.putValue(json, leiting.huren(""), report.photoId);
         }
         if (report.position != 0) {
-            u.putValue(json, leiting.huren(""), report.position);
+            JsonUtils.putValue(json, leiting.huren(""), report.position);
         }
         if (report.bpK != 0) {
-            u.putValue(json, leiting.huren(""), report.bpK);
+            JsonUtils.putValue(json, leiting.huren(""), report.bpK);
         }
         if (report.bpL != 0) {
-            u.putValue(json, leiting.huren(""), report.bpL);
+            JsonUtils.putValue(json, leiting.huren(""), report.bpL);
         }
         if (report.bpM != 0) {
-            u.putValue(json, leiting.huren(""), report.bpM);
+            JsonUtils.putValue(json, leiting.huren(""), report.bpM);
         }
         if (report.Zv != 0) {
-            u.putValue(json, leiting.huren(""), report.Zv);
+            JsonUtils.putValue(json, leiting.huren(""), report.Zv);
         }
         if (report.blockDuration != 0) {
-            u.putValue(json, leiting.huren(""), report.blockDuration);
+            JsonUtils.putValue(json, leiting.huren(""), report.blockDuration);
         }
         if (report.bpN != 0) {
-            u.putValue(json, leiting.huren(""), report.bpN);
+            JsonUtils.putValue(json, leiting.huren(""), report.bpN);
         }
         if (report.bpO != 0) {
-            u.putValue(json, leiting.huren(""), report.bpO);
+            JsonUtils.putValue(json, leiting.huren(""), report.bpO);
         }
         if (report.bpP != 0) {
-            u.putValue(json, leiting.huren(""), report.bpP);
+            JsonUtils.putValue(json, leiting.huren(""), report.bpP);
         }
         if (report.bpQ != 0) {
-            u.putValue(json, leiting.huren(""), report.bpQ);
+            JsonUtils.putValue(json, leiting.huren(""), report.bpQ);
         }
-        u.putValue(json, leiting.huren(""), report.contentSourceType);
+        JsonUtils.putValue(json, leiting.huren(""), report.contentSourceType);
         if (report.bpR != 0) {
-            u.putValue(json, leiting.huren(""), report.bpR);
+            JsonUtils.putValue(json, leiting.huren(""), report.bpR);
         }
         if (report.entryPageSource != null && !report.entryPageSource.equals("")) {
-            u.putValue(json, leiting.huren(""), report.entryPageSource);
+            JsonUtils.putValue(json, leiting.huren(""), report.entryPageSource);
         }
-        u.a(json, leiting.huren(""), report.urlPackage);
-        u.a(json, leiting.huren(""), report.bpS);
+        JsonUtils.putJsonModel(json, leiting.huren(""), report.urlPackage);
+        JsonUtils.putJsonModel(json, leiting.huren(""), report.bpS);
         if (report.authorId != 0) {
-            u.putValue(json, leiting.huren(""), report.authorId);
+            JsonUtils.putValue(json, leiting.huren(""), report.authorId);
         }
         if (report.bpT != null && !report.bpT.equals("")) {
-            u.putValue(json, leiting.huren(""), report.bpT);
+            JsonUtils.putValue(json, leiting.huren(""), report.bpT);
         }
-        u.putValue(json, leiting.huren(""), report.bpU);
-        u.putValue(json, leiting.huren(""), report.bpV);
-        u.a(json, leiting.huren(""), report.bpW);
+        JsonUtils.putValue(json, leiting.huren(""), report.bpU);
+        JsonUtils.putValue(json, leiting.huren(""), report.bpV);
+        JsonUtils.putJsonModel(json, leiting.huren(""), report.bpW);
         if (report.bpX != 0) {
-            u.putValue(json, leiting.huren(""), report.bpX);
+            JsonUtils.putValue(json, leiting.huren(""), report.bpX);
         }
         if (report.bpY != 0) {
-            u.putValue(json, leiting.huren(""), report.bpY);
+            JsonUtils.putValue(json, leiting.huren(""), report.bpY);
         }
-        u.putValue(json, leiting.huren(""), report.bpZ);
+        JsonUtils.putValue(json, leiting.huren(""), report.bpZ);
         if (report.WV != 0) {
-            u.putValue(json, leiting.huren(""), report.WV);
+            JsonUtils.putValue(json, leiting.huren(""), report.WV);
         }
-        u.putValue(json, leiting.huren(""), report.bqa);
+        JsonUtils.putValue(json, leiting.huren(""), report.bqa);
         if (report.bqb != null && !report.bqb.equals("")) {
-            u.putValue(json, leiting.huren(""), report.bqb);
+            JsonUtils.putValue(json, leiting.huren(""), report.bqb);
         }
         if (report.errorMsg != null && !report.errorMsg.equals("")) {
-            u.putValue(json, leiting.huren(""), report.errorMsg);
+            JsonUtils.putValue(json, leiting.huren(""), report.errorMsg);
         }
-        u.putValue(json, leiting.huren(""), report.errorCode);
+        JsonUtils.putValue(json, leiting.huren(""), report.errorCode);
         if (report.creativeId != 0) {
-            u.putValue(json, leiting.huren(""), report.creativeId);
+            JsonUtils.putValue(json, leiting.huren(""), report.creativeId);
         }
         if (report.bqe != null && !report.bqe.equals("")) {
-            u.putValue(json, leiting.huren(""), report.bqe);
+            JsonUtils.putValue(json, leiting.huren(""), report.bqe);
         }
-        u.putValue(json, leiting.huren(""), report.bqf);
-        u.putValue(json, leiting.huren(""), report.bqg);
+        JsonUtils.putValue(json, leiting.huren(""), report.bqf);
+        JsonUtils.putValue(json, leiting.huren(""), report.bqg);
         if (report.downloadDuration != 0) {
-            u.putValue(json, leiting.huren(""), report.downloadDuration);
+            JsonUtils.putValue(json, leiting.huren(""), report.downloadDuration);
         }
-        u.putValue(json, leiting.huren(""), report.pageType);
+        JsonUtils.putValue(json, leiting.huren(""), report.pageType);
         if (report.bqh != 0) {
-            u.putValue(json, leiting.huren(""), report.bqh);
+            JsonUtils.putValue(json, leiting.huren(""), report.bqh);
         }
         if (report.bqi != 0) {
-            u.putValue(json, leiting.huren(""), report.bqi);
+            JsonUtils.putValue(json, leiting.huren(""), report.bqi);
         }
         if (report.bqj != 0) {
-            u.putValue(json, leiting.huren(""), report.bqj);
+            JsonUtils.putValue(json, leiting.huren(""), report.bqj);
         }
-        u.putValue(json, leiting.huren(""), report.bql);
+        JsonUtils.putValue(json, leiting.huren(""), report.bql);
         if (report.bqm) {
-            u.putValue(json, leiting.huren(""), report.bqm);
+            JsonUtils.putValue(json, leiting.huren(""), report.bqm);
         }
         if (report.bqn != null && !report.bqn.equals("")) {
-            u.putValue(json, leiting.huren(""), report.bqn);
+            JsonUtils.putValue(json, leiting.huren(""), report.bqn);
         }
-        u.putValue(json, leiting.huren(""), report.bqo);
+        JsonUtils.putValue(json, leiting.huren(""), report.bqo);
         if (report.clickTime != 0) {
-            u.putValue(json, leiting.huren(""), report.clickTime);
+            JsonUtils.putValue(json, leiting.huren(""), report.clickTime);
         }
         if (report.bqq != 0) {
-            u.putValue(json, leiting.huren(""), report.bqq);
+            JsonUtils.putValue(json, leiting.huren(""), report.bqq);
         }
         if (report.bqr != 0) {
-            u.putValue(json, leiting.huren(""), report.bqr);
+            JsonUtils.putValue(json, leiting.huren(""), report.bqr);
         }
         if (report.bqs != null && !report.bqs.equals("")) {
-            u.putValue(json, leiting.huren(""), report.bqs);
+            JsonUtils.putValue(json, leiting.huren(""), report.bqs);
         }
         if (report.bqt != 0) {
-            u.putValue(json, leiting.huren(""), report.bqt);
+            JsonUtils.putValue(json, leiting.huren(""), report.bqt);
         }
         if (report.bqu != 0) {
-            u.putValue(json, leiting.huren(""), report.bqu);
+            JsonUtils.putValue(json, leiting.huren(""), report.bqu);
         }
         if (report.bqv != 0) {
-            u.putValue(json, leiting.huren(""), report.bqv);
+            JsonUtils.putValue(json, leiting.huren(""), report.bqv);
         }
         if (report.bqw != 0) {
-            u.putValue(json, leiting.huren(""), report.bqw);
+            JsonUtils.putValue(json, leiting.huren(""), report.bqw);
         }
         if (report.bqx != null && !report.bqx.equals("")) {
-            u.putValue(json, leiting.huren(""), report.bqx);
+            JsonUtils.putValue(json, leiting.huren(""), report.bqx);
         }
         if (report.Rk != null && !report.Rk.equals("")) {
-            u.putValue(json, leiting.huren(""), report.Rk);
+            JsonUtils.putValue(json, leiting.huren(""), report.Rk);
         }
         if (report.Rr != 0) {
-            u.putValue(json, leiting.huren(""), report.Rr);
+            JsonUtils.putValue(json, leiting.huren(""), report.Rr);
         }
         if (report.Rs != 0) {
-            u.putValue(json, leiting.huren(""), report.Rs);
+            JsonUtils.putValue(json, leiting.huren(""), report.Rs);
         }
         if (report.bqy != 0) {
-            u.putValue(json, leiting.huren(""), report.bqy);
+            JsonUtils.putValue(json, leiting.huren(""), report.bqy);
         }
-        u.putValue(json, leiting.huren(""), report.bqz);
+        JsonUtils.putValue(json, leiting.huren(""), report.bqz);
         if (report.Rq != 0) {
-            u.putValue(json, leiting.huren(""), report.Rq);
+            JsonUtils.putValue(json, leiting.huren(""), report.Rq);
         }
-        u.putValue(json, leiting.huren(""), report.bqC);
+        JsonUtils.putValue(json, leiting.huren(""), report.bqC);
         if (report.bqD != null && !report.bqD.equals("")) {
-            u.putValue(json, leiting.huren(""), report.bqD);
+            JsonUtils.putValue(json, leiting.huren(""), report.bqD);
         }
         if (report.bqE != null && !report.bqE.equals("")) {
-            u.putValue(json, leiting.huren(""), report.bqE);
+            JsonUtils.putValue(json, leiting.huren(""), report.bqE);
         }
         if (report.bqF != null && !report.bqF.equals("")) {
-            u.putValue(json, leiting.huren(""), report.bqF);
+            JsonUtils.putValue(json, leiting.huren(""), report.bqF);
         }
         if (report.bqG != null && !report.bqG.equals("")) {
-            u.putValue(json, leiting.huren(""), report.bqG);
+            JsonUtils.putValue(json, leiting.huren(""), report.bqG);
         }
         if (report.bqH != null && !report.bqH.equals("")) {
-            u.putValue(json, leiting.huren(""), report.bqH);
+            JsonUtils.putValue(json, leiting.huren(""), report.bqH);
         }
         if (report.bqI != 0) {
-            u.putValue(json, leiting.huren(""), report.bqI);
+            JsonUtils.putValue(json, leiting.huren(""), report.bqI);
         }
         if (report.bqJ != null && !report.bqJ.equals("")) {
-            u.putValue(json, leiting.huren(""), report.bqJ);
+            JsonUtils.putValue(json, leiting.huren(""), report.bqJ);
         }
         if (report.bqK != null && !report.bqK.equals("")) {
-            u.putValue(json, leiting.huren(""), report.bqK);
+            JsonUtils.putValue(json, leiting.huren(""), report.bqK);
         }
         if (report.trace != null && !report.trace.equals("")) {
-            u.putValue(json, leiting.huren(""), report.trace);
+            JsonUtils.putValue(json, leiting.huren(""), report.trace);
         }
         if (report.bqL != 0) {
-            u.putValue(json, leiting.huren(""), report.bqL);
+            JsonUtils.putValue(json, leiting.huren(""), report.bqL);
         }
         if (report.bqM != 0) {
-            u.putValue(json, leiting.huren(""), report.bqM);
+            JsonUtils.putValue(json, leiting.huren(""), report.bqM);
         }
         if (report.sdkVersion != null && !report.sdkVersion.equals("")) {
-            u.putValue(json, leiting.huren(""), report.sdkVersion);
+            JsonUtils.putValue(json, leiting.huren(""), report.sdkVersion);
         }
         if (report.bqN != null && !report.bqN.equals("")) {
-            u.putValue(json, leiting.huren(""), report.bqN);
+            JsonUtils.putValue(json, leiting.huren(""), report.bqN);
         }
         if (report.Wo != null && !report.Wo.equals("")) {
-            u.putValue(json, leiting.huren(""), report.Wo);
+            JsonUtils.putValue(json, leiting.huren(""), report.Wo);
         }
         if (report.Wq != 0) {
-            u.putValue(json, leiting.huren(""), report.Wq);
+            JsonUtils.putValue(json, leiting.huren(""), report.Wq);
         }
         if (report.bqO != 0) {
-            u.putValue(json, leiting.huren(""), report.bqO);
+            JsonUtils.putValue(json, leiting.huren(""), report.bqO);
         }
         if (report.bqP != 0) {
-            u.putValue(json, leiting.huren(""), report.bqP);
+            JsonUtils.putValue(json, leiting.huren(""), report.bqP);
         }
         if (report.blQ != 0) {
-            u.putValue(json, leiting.huren(""), report.blQ);
+            JsonUtils.putValue(json, leiting.huren(""), report.blQ);
         }
         if (report.JR != null && !report.JR.equals("")) {
-            u.putValue(json, leiting.huren(""), report.JR);
+            JsonUtils.putValue(json, leiting.huren(""), report.JR);
         }
         if (report.JS != null && !report.JS.equals("")) {
-            u.putValue(json, leiting.huren(""), report.JS);
+            JsonUtils.putValue(json, leiting.huren(""), report.JS);
         }
         return json;
     }
 
     @Override
-    public final void a(b_2 model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         a((com.kwad.sdk.core.report.r) model, json);
     }
 
     @Override
-    public final JSONObject b(b_2 model, JSONObject json) {
+    public final JSONObject toJson(JsonModel model, JSONObject json) {
         return b((com.kwad.sdk.core.report.r) model, json);
     }
 }

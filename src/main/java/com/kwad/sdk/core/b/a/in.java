@@ -1,14 +1,14 @@
 package com.kwad.sdk.core.b.a;
 
 import com.kwad.components.ct.response.model.home.ReportInfo;
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
-import com.kwad.sdk.utils.u;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonConverter;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import org.json.JSONObject;
 
-public final class in implements d_2 {
+public final class in implements JsonConverter {
     private static void a(ReportInfo reportInfo, JSONObject json) {
         if (json == null) {
             return;
@@ -25,21 +25,21 @@ public final class in implements d_2 {
             json = new JSONObject();
         }
         if (reportInfo.reportId != 0) {
-            u.putValue(json, leiting.huren(""), reportInfo.reportId);
+            JsonUtils.putValue(json, leiting.huren(""), reportInfo.reportId);
         }
         if (reportInfo.content != null && !reportInfo.content.equals("")) {
-            u.putValue(json, leiting.huren(""), reportInfo.content);
+            JsonUtils.putValue(json, leiting.huren(""), reportInfo.content);
         }
         return json;
     }
 
     @Override
-    public final void a(b_2 model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         a((ReportInfo) model, json);
     }
 
     @Override
-    public final JSONObject b(b_2 model, JSONObject json) {
+    public final JSONObject toJson(JsonModel model, JSONObject json) {
         return b((ReportInfo) model, json);
     }
 }

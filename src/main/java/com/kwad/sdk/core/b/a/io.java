@@ -1,13 +1,13 @@
 package com.kwad.sdk.core.b.a;
 
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonConverter;
 import com.kwad.sdk.core.webview.d.b_2;
-import com.kwad.sdk.utils.u;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import org.json.JSONObject;
 
-public final class io implements d_2 {
+public final class io implements JsonConverter {
     private static void a(b_2.a request, JSONObject json) {
         if (json == null) {
             return;
@@ -31,24 +31,24 @@ public final class io implements d_2 {
             json = new JSONObject();
         }
         if (request.url != null && !request.url.equals("")) {
-            u.putValue(json, leiting.huren(""), request.url);
+            JsonUtils.putValue(json, leiting.huren(""), request.url);
         }
         if (request.method != null && !request.method.equals("")) {
-            u.putValue(json, leiting.huren(""), request.method);
+            JsonUtils.putValue(json, leiting.huren(""), request.method);
         }
         if (request.params != null && !request.params.equals("")) {
-            u.putValue(json, leiting.huren(""), request.params);
+            JsonUtils.putValue(json, leiting.huren(""), request.params);
         }
         return json;
     }
 
     @Override
-    public final void a(com.kwad.sdk.core.b_2 model, JSONObject json) {
+    public final void parseJson(com.kwad.sdk.core.JsonModel model, JSONObject json) {
         a((b_2.a) model, json);
     }
 
     @Override
-    public final JSONObject b(com.kwad.sdk.core.b_2 model, JSONObject json) {
+    public final JSONObject toJson(com.kwad.sdk.core.JsonModel model, JSONObject json) {
         return b((b_2.a) model, json);
     }
 }

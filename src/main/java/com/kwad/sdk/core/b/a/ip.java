@@ -1,14 +1,14 @@
 package com.kwad.sdk.core.b.a;
 
 import com.kwad.components.ad.reward.check.RewardCheckMonitorInfo;
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
-import com.kwad.sdk.utils.u;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonConverter;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import org.json.JSONObject;
 
-public final class ip implements d_2 {
+public final class ip implements JsonConverter {
 
     private static void a(RewardCheckMonitorInfo jsonc, JSONObject object) {
         if(object == null) {
@@ -32,40 +32,40 @@ public final class ip implements d_2 {
             object = new JSONObject();
         }
         if(jsonc.checkType != 0) {
-            u.putValue(object, leiting.huren(""), jsonc.checkType);
+            JsonUtils.putValue(object, leiting.huren(""), jsonc.checkType);
         }
         if(jsonc.requestStatus != 0) {
-            u.putValue(object, leiting.huren(""), jsonc.requestStatus);
+            JsonUtils.putValue(object, leiting.huren(""), jsonc.requestStatus);
         }
         if(jsonc.code != 0) {
-            u.putValue(object, leiting.huren(""), jsonc.code);
+            JsonUtils.putValue(object, leiting.huren(""), jsonc.code);
         }
         if(jsonc.errorMsg != null && !jsonc.errorMsg.equals("")) {
-            u.putValue(object, leiting.huren(""), jsonc.errorMsg);
+            JsonUtils.putValue(object, leiting.huren(""), jsonc.errorMsg);
         }
         if(jsonc.creativeId != 0) {
-            u.putValue(object, leiting.huren(""), jsonc.creativeId);
+            JsonUtils.putValue(object, leiting.huren(""), jsonc.creativeId);
         }
         if(jsonc.dataLoadInterval != 0) {
-            u.putValue(object, leiting.huren(""), jsonc.dataLoadInterval);
+            JsonUtils.putValue(object, leiting.huren(""), jsonc.dataLoadInterval);
         }
         if(jsonc.posId != 0) {
-            u.putValue(object, leiting.huren(""), jsonc.posId);
+            JsonUtils.putValue(object, leiting.huren(""), jsonc.posId);
         }
         if(jsonc.enviType != 0) {
-            u.putValue(object, leiting.huren(""), jsonc.enviType);
+            JsonUtils.putValue(object, leiting.huren(""), jsonc.enviType);
         }
         return object;
     }
 
 
     @Override
-    public final void a(b_2 jsonModel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
         a((RewardCheckMonitorInfo) jsonModel, jsonObject);
     }
 
     @Override
-    public final JSONObject b(b_2 jsonModel, JSONObject jsonObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
         return b((RewardCheckMonitorInfo) jsonModel, jsonObject);
     }
 }

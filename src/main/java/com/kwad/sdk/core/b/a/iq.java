@@ -1,13 +1,13 @@
 package com.kwad.sdk.core.b.a;
 
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
-import com.kwad.sdk.utils.u;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonConverter;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import org.json.JSONObject;
 
-public final class iq implements d_2 {
+public final class iq implements JsonConverter {
 
     private static void a(com.kwad.components.ad.reward.g.b jsonc, JSONObject object) {
         if(object == null) {
@@ -22,22 +22,22 @@ public final class iq implements d_2 {
             object = new JSONObject();
         }
         if(jsonc.hR != 0) {
-            u.putValue(object, leiting.huren(""), jsonc.hR);
+            JsonUtils.putValue(object, leiting.huren(""), jsonc.hR);
         }
         if(jsonc.tI != 0) {
-            u.putValue(object, leiting.huren(""), jsonc.tI);
+            JsonUtils.putValue(object, leiting.huren(""), jsonc.tI);
         }
         return object;
     }
 
 
     @Override
-    public final void a(b_2 jsonModel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
         a((com.kwad.components.ad.reward.g.b) jsonModel, jsonObject);
     }
 
     @Override
-    public final JSONObject b(b_2 jsonModel, JSONObject jsonObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
         return b((com.kwad.components.ad.reward.g.b) jsonModel, jsonObject);
     }
 }

@@ -1,14 +1,14 @@
 package com.kwad.sdk.core.b.a;
 
 import com.kwad.components.ad.reward.monitor.RewardMonitorInfo;
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
-import com.kwad.sdk.utils.u;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonConverter;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import org.json.JSONObject;
 
-public final class is implements d_2 {
+public final class is implements JsonConverter {
 
     private static void a(RewardMonitorInfo jsonc, JSONObject object) {
         if(object == null) {
@@ -49,82 +49,82 @@ public final class is implements d_2 {
             object = new JSONObject();
         }
         if(jsonc.loadType != 0) {
-            u.putValue(object, leiting.huren(""), jsonc.loadType);
+            JsonUtils.putValue(object, leiting.huren(""), jsonc.loadType);
         }
         if(jsonc.loadStatus != 0) {
-            u.putValue(object, leiting.huren(""), jsonc.loadStatus);
+            JsonUtils.putValue(object, leiting.huren(""), jsonc.loadStatus);
         }
         if(jsonc.adCount != 0) {
-            u.putValue(object, leiting.huren(""), jsonc.adCount);
+            JsonUtils.putValue(object, leiting.huren(""), jsonc.adCount);
         }
         if(jsonc.loadDataDuration != 0) {
-            u.putValue(object, leiting.huren(""), jsonc.loadDataDuration);
+            JsonUtils.putValue(object, leiting.huren(""), jsonc.loadDataDuration);
         }
         if(jsonc.downloadDuration != 0) {
-            u.putValue(object, leiting.huren(""), jsonc.downloadDuration);
+            JsonUtils.putValue(object, leiting.huren(""), jsonc.downloadDuration);
         }
         if(jsonc.totalDuration != 0) {
-            u.putValue(object, leiting.huren(""), jsonc.totalDuration);
+            JsonUtils.putValue(object, leiting.huren(""), jsonc.totalDuration);
         }
         if(jsonc.downloadType != 0) {
-            u.putValue(object, leiting.huren(""), jsonc.downloadType);
+            JsonUtils.putValue(object, leiting.huren(""), jsonc.downloadType);
         }
         if(jsonc.downloadSize != 0) {
-            u.putValue(object, leiting.huren(""), jsonc.downloadSize);
+            JsonUtils.putValue(object, leiting.huren(""), jsonc.downloadSize);
         }
         if(jsonc.errorCode != 0) {
-            u.putValue(object, leiting.huren(""), jsonc.errorCode);
+            JsonUtils.putValue(object, leiting.huren(""), jsonc.errorCode);
         }
         if(jsonc.errorMsg != null && !jsonc.errorMsg.equals("")) {
-            u.putValue(object, leiting.huren(""), jsonc.errorMsg);
+            JsonUtils.putValue(object, leiting.huren(""), jsonc.errorMsg);
         }
         if(jsonc.creativeId != 0) {
-            u.putValue(object, leiting.huren(""), jsonc.creativeId);
+            JsonUtils.putValue(object, leiting.huren(""), jsonc.creativeId);
         }
         if(jsonc.videoUrl != null && !jsonc.videoUrl.equals("")) {
-            u.putValue(object, leiting.huren(""), jsonc.videoUrl);
+            JsonUtils.putValue(object, leiting.huren(""), jsonc.videoUrl);
         }
         if(jsonc.videoDuration != 0) {
-            u.putValue(object, leiting.huren(""), jsonc.videoDuration);
+            JsonUtils.putValue(object, leiting.huren(""), jsonc.videoDuration);
         }
         if(jsonc.dataLoadInterval != 0) {
-            u.putValue(object, leiting.huren(""), jsonc.dataLoadInterval);
+            JsonUtils.putValue(object, leiting.huren(""), jsonc.dataLoadInterval);
         }
         if(jsonc.dataDownloadInterval != 0) {
-            u.putValue(object, leiting.huren(""), jsonc.dataDownloadInterval);
+            JsonUtils.putValue(object, leiting.huren(""), jsonc.dataDownloadInterval);
         }
         if(jsonc.renderDuration != 0) {
-            u.putValue(object, leiting.huren(""), jsonc.renderDuration);
+            JsonUtils.putValue(object, leiting.huren(""), jsonc.renderDuration);
         }
         if(jsonc.currentDuration != 0) {
-            u.putValue(object, leiting.huren(""), jsonc.currentDuration);
+            JsonUtils.putValue(object, leiting.huren(""), jsonc.currentDuration);
         }
         if(jsonc.pageStatus != 0) {
-            u.putValue(object, leiting.huren(""), jsonc.pageStatus);
+            JsonUtils.putValue(object, leiting.huren(""), jsonc.pageStatus);
         }
         if(jsonc.rewardType != 0) {
-            u.putValue(object, leiting.huren(""), jsonc.rewardType);
+            JsonUtils.putValue(object, leiting.huren(""), jsonc.rewardType);
         }
         if(jsonc.taskType != 0) {
-            u.putValue(object, leiting.huren(""), jsonc.taskType);
+            JsonUtils.putValue(object, leiting.huren(""), jsonc.taskType);
         }
         if(jsonc.taskStep != 0) {
-            u.putValue(object, leiting.huren(""), jsonc.taskStep);
+            JsonUtils.putValue(object, leiting.huren(""), jsonc.taskStep);
         }
         if(jsonc.posId != 0) {
-            u.putValue(object, leiting.huren(""), jsonc.posId);
+            JsonUtils.putValue(object, leiting.huren(""), jsonc.posId);
         }
         return object;
     }
 
 
     @Override
-    public final void a(b_2 jsonModel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
         a((RewardMonitorInfo) jsonModel, jsonObject);
     }
 
     @Override
-    public final JSONObject b(b_2 jsonModel, JSONObject jsonObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
         return b((RewardMonitorInfo) jsonModel, jsonObject);
     }
 }

@@ -1,14 +1,14 @@
 package com.kwad.sdk.core.b.a;
 
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonConverter;
 import com.kwad.sdk.core.response.model.AdMatrixInfo;
-import com.kwad.sdk.utils.u;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import org.json.JSONObject;
 
-public final class it implements d_2 {
+public final class it implements JsonConverter {
 
     private static void a(AdMatrixInfo.RewardVideoInteractInfo jsonc, JSONObject object) {
         if (object == null) {
@@ -41,34 +41,34 @@ public final class it implements d_2 {
             object = new JSONObject();
         }
         if (jsonc.templateId != null && !jsonc.templateId.equals("")) {
-            u.putValue(object, leiting.huren(""), jsonc.templateId);
+            JsonUtils.putValue(object, leiting.huren(""), jsonc.templateId);
         }
-        u.putValue(object, leiting.huren(""), jsonc.showTime);
-        u.putValue(object, leiting.huren(""), jsonc.duration);
-        u.putValue(object, leiting.huren(""), jsonc.rewardTime);
-        u.putValue(object, leiting.huren(""), jsonc.intervalShow);
-        u.putValue(object, leiting.huren(""), jsonc.dayMaxLimit);
+        JsonUtils.putValue(object, leiting.huren(""), jsonc.showTime);
+        JsonUtils.putValue(object, leiting.huren(""), jsonc.duration);
+        JsonUtils.putValue(object, leiting.huren(""), jsonc.rewardTime);
+        JsonUtils.putValue(object, leiting.huren(""), jsonc.intervalShow);
+        JsonUtils.putValue(object, leiting.huren(""), jsonc.dayMaxLimit);
         if (jsonc.style != 0) {
-            u.putValue(object, leiting.huren(""), jsonc.style);
+            JsonUtils.putValue(object, leiting.huren(""), jsonc.style);
         }
         if (jsonc.successfulMsg != null && !jsonc.successfulMsg.equals("")) {
-            u.putValue(object, leiting.huren(""), jsonc.successfulMsg);
+            JsonUtils.putValue(object, leiting.huren(""), jsonc.successfulMsg);
         }
         if (jsonc.errorMsg != null && !jsonc.errorMsg.equals("")) {
-            u.putValue(object, leiting.huren(""), jsonc.errorMsg);
+            JsonUtils.putValue(object, leiting.huren(""), jsonc.errorMsg);
         }
-        u.a(object, leiting.huren(""), jsonc.styleInfo);
+        JsonUtils.putJsonModel(object, leiting.huren(""), jsonc.styleInfo);
         return object;
     }
 
 
     @Override
-    public final void a(b_2 jsonModel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
         a((AdMatrixInfo.RewardVideoInteractInfo) jsonModel, jsonObject);
     }
 
     @Override
-    public final JSONObject b(b_2 jsonModel, JSONObject jsonObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
         return b((AdMatrixInfo.RewardVideoInteractInfo) jsonModel, jsonObject);
     }
 }

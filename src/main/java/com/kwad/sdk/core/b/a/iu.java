@@ -1,14 +1,14 @@
 package com.kwad.sdk.core.b.a;
 
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonConverter;
 import com.kwad.sdk.core.response.model.AdMatrixInfo;
-import com.kwad.sdk.utils.u;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import org.json.JSONObject;
 
-public final class iu implements d_2 {
+public final class iu implements JsonConverter {
 
     private static void a(AdMatrixInfo.RewardVideoTaskInfo jsonc, JSONObject object) {
         if(object == null) {
@@ -29,23 +29,23 @@ public final class iu implements d_2 {
             object = new JSONObject();
         }
         if(jsonc.templateId != null && !jsonc.templateId.equals("")) {
-            u.putValue(object, leiting.huren(""), jsonc.templateId);
+            JsonUtils.putValue(object, leiting.huren(""), jsonc.templateId);
         }
-        u.putValue(object, leiting.huren(""), jsonc.showTime);
-        u.putValue(object, leiting.huren(""), jsonc.duration);
-        u.putValue(object, leiting.huren(""), jsonc.taskType);
-        u.putValue(object, leiting.huren(""), jsonc.thresholdTime);
+        JsonUtils.putValue(object, leiting.huren(""), jsonc.showTime);
+        JsonUtils.putValue(object, leiting.huren(""), jsonc.duration);
+        JsonUtils.putValue(object, leiting.huren(""), jsonc.taskType);
+        JsonUtils.putValue(object, leiting.huren(""), jsonc.thresholdTime);
         return object;
     }
 
 
     @Override
-    public final void a(b_2 jsonModel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
         a((AdMatrixInfo.RewardVideoTaskInfo) jsonModel, jsonObject);
     }
 
     @Override
-    public final JSONObject b(b_2 jsonModel, JSONObject jsonObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
         return b((AdMatrixInfo.RewardVideoTaskInfo) jsonModel, jsonObject);
     }
 }

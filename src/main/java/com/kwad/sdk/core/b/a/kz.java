@@ -1,9 +1,9 @@
 package com.kwad.sdk.core.b.a;
 
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonConverter;
 import com.kwad.sdk.core.response.model.AdInfo;
-import com.kwad.sdk.utils.u;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import org.json.JSONObject;
@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Reads and writes {@link AdInfo.UnDownloadRegionConf} as JSON.
  */
-public final class kz implements d_2 {
+public final class kz implements JsonConverter {
     private static void a(AdInfo.UnDownloadRegionConf unDownloadRegionConf, JSONObject json) {
         if (json == null) {
             return;
@@ -25,26 +25,26 @@ public final class kz implements d_2 {
         JSONObject result = json == null ? new JSONObject() : json;
         int materialJumpType = unDownloadRegionConf.materialJumpType;
         if (materialJumpType != 0) {
-            u.putValue(result, leiting.huren(""), materialJumpType);
+            JsonUtils.putValue(result, leiting.huren(""), materialJumpType);
         }
         int actionBarType = unDownloadRegionConf.actionBarType;
         if (actionBarType != 0) {
-            u.putValue(result, leiting.huren(""), actionBarType);
+            JsonUtils.putValue(result, leiting.huren(""), actionBarType);
         }
         int describeBarType = unDownloadRegionConf.describeBarType;
         if (describeBarType != 0) {
-            u.putValue(result, leiting.huren(""), describeBarType);
+            JsonUtils.putValue(result, leiting.huren(""), describeBarType);
         }
         return result;
     }
 
     @Override
-    public final void a(b_2 model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         a((AdInfo.UnDownloadRegionConf) model, json);
     }
 
     @Override
-    public final JSONObject b(b_2 model, JSONObject json) {
+    public final JSONObject toJson(JsonModel model, JSONObject json) {
         return b((AdInfo.UnDownloadRegionConf) model, json);
     }
 }

@@ -1,9 +1,9 @@
 package com.kwad.sdk.core.b.a;
 
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonConverter;
 import com.kwad.sdk.core.response.model.AdInfo;
-import com.kwad.sdk.utils.u;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * Reads and writes {@link AdInfo.AdConversionInfo} as JSON.
  */
-public final class l implements d_2 {
+public final class l implements JsonConverter {
     private static void a(AdInfo.AdConversionInfo adConversionInfo, JSONObject json) {
         if (json == null) {
             return;
@@ -80,77 +80,77 @@ public final class l implements d_2 {
         JSONObject result = json == null ? new JSONObject() : json;
         String h5Url = adConversionInfo.h5Url;
         if (h5Url != null && !h5Url.equals("")) {
-            u.putValue(result, leiting.huren(""), adConversionInfo.h5Url);
+            JsonUtils.putValue(result, leiting.huren(""), adConversionInfo.h5Url);
         }
         int h5Type = adConversionInfo.h5Type;
         if (h5Type != 0) {
-            u.putValue(result, leiting.huren(""), h5Type);
+            JsonUtils.putValue(result, leiting.huren(""), h5Type);
         }
         String deeplinkUrl = adConversionInfo.deeplinkUrl;
         if (deeplinkUrl != null && !deeplinkUrl.equals("")) {
-            u.putValue(result, leiting.huren(""), adConversionInfo.deeplinkUrl);
+            JsonUtils.putValue(result, leiting.huren(""), adConversionInfo.deeplinkUrl);
         }
-        u.putValue(result, leiting.huren(""), adConversionInfo.deeplinkConf);
+        JsonUtils.putValue(result, leiting.huren(""), adConversionInfo.deeplinkConf);
         String deeplinkExtra = adConversionInfo.deeplinkExtra;
         if (deeplinkExtra != null && !deeplinkExtra.equals("")) {
-            u.putValue(result, leiting.huren(""), adConversionInfo.deeplinkExtra);
+            JsonUtils.putValue(result, leiting.huren(""), adConversionInfo.deeplinkExtra);
         }
         String appDownloadUrl = adConversionInfo.appDownloadUrl;
         if (appDownloadUrl != null && !appDownloadUrl.equals("")) {
-            u.putValue(result, leiting.huren(""), adConversionInfo.appDownloadUrl);
+            JsonUtils.putValue(result, leiting.huren(""), adConversionInfo.appDownloadUrl);
         }
         String marketUrl = adConversionInfo.marketUrl;
         if (marketUrl != null && !marketUrl.equals("")) {
-            u.putValue(result, leiting.huren(""), adConversionInfo.marketUrl);
+            JsonUtils.putValue(result, leiting.huren(""), adConversionInfo.marketUrl);
         }
         int supportThirdDownload = adConversionInfo.supportThirdDownload;
         if (supportThirdDownload != 0) {
-            u.putValue(result, leiting.huren(""), supportThirdDownload);
+            JsonUtils.putValue(result, leiting.huren(""), supportThirdDownload);
         }
-        u.putValue(result, leiting.huren(""), adConversionInfo.retryH5TimeStep);
+        JsonUtils.putValue(result, leiting.huren(""), adConversionInfo.retryH5TimeStep);
         String playableUrl = adConversionInfo.playableUrl;
         if (playableUrl != null && !playableUrl.equals("")) {
-            u.putValue(result, leiting.huren(""), adConversionInfo.playableUrl);
+            JsonUtils.putValue(result, leiting.huren(""), adConversionInfo.playableUrl);
         }
-        u.a(result, leiting.huren(""), adConversionInfo.playableStyleInfo);
-        u.a(result, leiting.huren(""), adConversionInfo.smallAppJumpInfo);
+        JsonUtils.putJsonModel(result, leiting.huren(""), adConversionInfo.playableStyleInfo);
+        JsonUtils.putJsonModel(result, leiting.huren(""), adConversionInfo.smallAppJumpInfo);
         int webUriSourceType = adConversionInfo.webUriSourceType;
         if (webUriSourceType != 0) {
-            u.putValue(result, leiting.huren(""), webUriSourceType);
+            JsonUtils.putValue(result, leiting.huren(""), webUriSourceType);
         }
         String callbackUrl = adConversionInfo.callbackUrl;
         if (callbackUrl != null && !callbackUrl.equals("")) {
-            u.putValue(result, leiting.huren(""), adConversionInfo.callbackUrl);
+            JsonUtils.putValue(result, leiting.huren(""), adConversionInfo.callbackUrl);
         }
         String callbackUrlInfo = adConversionInfo.callbackUrlInfo;
         if (callbackUrlInfo != null && !callbackUrlInfo.equals("")) {
-            u.putValue(result, leiting.huren(""), adConversionInfo.callbackUrlInfo);
+            JsonUtils.putValue(result, leiting.huren(""), adConversionInfo.callbackUrlInfo);
         }
         boolean blockCallbackIfSpam = adConversionInfo.blockCallbackIfSpam;
         if (blockCallbackIfSpam) {
-            u.putValue(result, leiting.huren(""), blockCallbackIfSpam);
+            JsonUtils.putValue(result, leiting.huren(""), blockCallbackIfSpam);
         }
         boolean needDeeplinkReplaceAdapta = adConversionInfo.needDeeplinkReplaceAdapta;
         if (needDeeplinkReplaceAdapta) {
-            u.putValue(result, leiting.huren(""), needDeeplinkReplaceAdapta);
+            JsonUtils.putValue(result, leiting.huren(""), needDeeplinkReplaceAdapta);
         }
-        u.putValue(result, leiting.huren(""), adConversionInfo.h5DeeplinkLimitedTimeMs);
-        u.putValue(result, leiting.huren(""), adConversionInfo.playableDeeplinkLimitedTimeMs);
+        JsonUtils.putValue(result, leiting.huren(""), adConversionInfo.h5DeeplinkLimitedTimeMs);
+        JsonUtils.putValue(result, leiting.huren(""), adConversionInfo.playableDeeplinkLimitedTimeMs);
         boolean isSupportKeepPlaying = adConversionInfo.isSupportKeepPlaying;
         if (isSupportKeepPlaying) {
-            u.putValue(result, leiting.huren(""), isSupportKeepPlaying);
+            JsonUtils.putValue(result, leiting.huren(""), isSupportKeepPlaying);
         }
-        u.putValue(result, leiting.huren(""), adConversionInfo.keepPlayingBackOffTime);
+        JsonUtils.putValue(result, leiting.huren(""), adConversionInfo.keepPlayingBackOffTime);
         return result;
     }
 
     @Override
-    public final void a(b_2 model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         a((AdInfo.AdConversionInfo) model, json);
     }
 
     @Override
-    public final JSONObject b(b_2 model, JSONObject json) {
+    public final JSONObject toJson(JsonModel model, JSONObject json) {
         return b((AdInfo.AdConversionInfo) model, json);
     }
 }

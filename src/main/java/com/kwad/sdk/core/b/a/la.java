@@ -1,8 +1,8 @@
 package com.kwad.sdk.core.b.a;
 
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
-import com.kwad.sdk.utils.u;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonConverter;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import org.json.JSONObject;
@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Reads and writes {@link com.kwad.components.core.webview.b.b.v} as JSON.
  */
-public final class la implements d_2 {
+public final class la implements JsonConverter {
     private static void a(com.kwad.components.core.webview.b.b.v data, JSONObject json) {
         if (json == null) {
             return;
@@ -22,18 +22,18 @@ public final class la implements d_2 {
         JSONObject result = json == null ? new JSONObject() : json;
         int value = data.Zx;
         if (value != 0) {
-            u.putValue(result, leiting.huren(""), value);
+            JsonUtils.putValue(result, leiting.huren(""), value);
         }
         return result;
     }
 
     @Override
-    public final void a(b_2 model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         a((com.kwad.components.core.webview.b.b.v) model, json);
     }
 
     @Override
-    public final JSONObject b(b_2 model, JSONObject json) {
+    public final JSONObject toJson(JsonModel model, JSONObject json) {
         return b((com.kwad.components.core.webview.b.b.v) model, json);
     }
 }

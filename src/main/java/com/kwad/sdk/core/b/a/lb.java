@@ -1,8 +1,8 @@
 package com.kwad.sdk.core.b.a;
 
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
-import com.kwad.sdk.utils.u;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonConverter;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import org.json.JSONObject;
@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Reads and writes {@link com.kwad.components.core.webview.jshandler.ac.a} as JSON.
  */
-public final class lb implements d_2 {
+public final class lb implements JsonConverter {
     private static void a(com.kwad.components.core.webview.jshandler.ac.a appInfo, JSONObject json) {
         if (json == null) {
             return;
@@ -67,78 +67,78 @@ public final class lb implements d_2 {
         JSONObject result = json == null ? new JSONObject() : json;
         int type = appInfo.type;
         if (type != 0) {
-            u.putValue(result, leiting.huren(""), type);
+            JsonUtils.putValue(result, leiting.huren(""), type);
         }
         String appName = appInfo.appName;
         if (appName != null && !appName.equals("")) {
-            u.putValue(result, leiting.huren(""), appInfo.appName);
+            JsonUtils.putValue(result, leiting.huren(""), appInfo.appName);
         }
         String weValue = appInfo.WE;
         if (weValue != null && !weValue.equals("")) {
-            u.putValue(result, leiting.huren(""), appInfo.WE);
+            JsonUtils.putValue(result, leiting.huren(""), appInfo.WE);
         }
         String version = appInfo.version;
         if (version != null && !version.equals("")) {
-            u.putValue(result, leiting.huren(""), appInfo.version);
+            JsonUtils.putValue(result, leiting.huren(""), appInfo.version);
         }
         int versionCode = appInfo.versionCode;
         if (versionCode != 0) {
-            u.putValue(result, leiting.huren(""), versionCode);
+            JsonUtils.putValue(result, leiting.huren(""), versionCode);
         }
         int wfValue = appInfo.WF;
         if (wfValue != 0) {
-            u.putValue(result, leiting.huren(""), wfValue);
+            JsonUtils.putValue(result, leiting.huren(""), wfValue);
         }
         String wgValue = appInfo.WG;
         if (wgValue != null && !wgValue.equals("")) {
-            u.putValue(result, leiting.huren(""), appInfo.WG);
+            JsonUtils.putValue(result, leiting.huren(""), appInfo.WG);
         }
         String url = appInfo.url;
         if (url != null && !url.equals("")) {
-            u.putValue(result, leiting.huren(""), appInfo.url);
+            JsonUtils.putValue(result, leiting.huren(""), appInfo.url);
         }
         String whValue = appInfo.WH;
         if (whValue != null && !whValue.equals("")) {
-            u.putValue(result, leiting.huren(""), appInfo.WH);
+            JsonUtils.putValue(result, leiting.huren(""), appInfo.WH);
         }
         String icon = appInfo.icon;
         if (icon != null && !icon.equals("")) {
-            u.putValue(result, leiting.huren(""), appInfo.icon);
+            JsonUtils.putValue(result, leiting.huren(""), appInfo.icon);
         }
         String sjValue = appInfo.sj;
         if (sjValue != null && !sjValue.equals("")) {
-            u.putValue(result, leiting.huren(""), appInfo.sj);
+            JsonUtils.putValue(result, leiting.huren(""), appInfo.sj);
         }
         String appId = appInfo.appId;
         if (appId != null && !appId.equals("")) {
-            u.putValue(result, leiting.huren(""), appInfo.appId);
+            JsonUtils.putValue(result, leiting.huren(""), appInfo.appId);
         }
         String wiValue = appInfo.WI;
         if (wiValue != null && !wiValue.equals("")) {
-            u.putValue(result, leiting.huren(""), appInfo.WI);
+            JsonUtils.putValue(result, leiting.huren(""), appInfo.WI);
         }
         boolean wjValue = appInfo.WJ;
         if (wjValue) {
-            u.putValue(result, leiting.huren(""), wjValue);
+            JsonUtils.putValue(result, leiting.huren(""), wjValue);
         }
         boolean wkValue = appInfo.WK;
         if (wkValue) {
-            u.putValue(result, leiting.huren(""), wkValue);
+            JsonUtils.putValue(result, leiting.huren(""), wkValue);
         }
         boolean wlValue = appInfo.WL;
         if (wlValue) {
-            u.putValue(result, leiting.huren(""), wlValue);
+            JsonUtils.putValue(result, leiting.huren(""), wlValue);
         }
         return result;
     }
 
     @Override
-    public final void a(b_2 model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         a((com.kwad.components.core.webview.jshandler.ac.a) model, json);
     }
 
     @Override
-    public final JSONObject b(b_2 model, JSONObject json) {
+    public final JSONObject toJson(JsonModel model, JSONObject json) {
         return b((com.kwad.components.core.webview.jshandler.ac.a) model, json);
     }
 }

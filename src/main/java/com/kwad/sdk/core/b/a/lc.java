@@ -1,9 +1,9 @@
 package com.kwad.sdk.core.b.a;
 
 import com.kwad.components.ct.response.model.live.LiveInfo;
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
-import com.kwad.sdk.utils.u;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonConverter;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * Reads and writes {@link LiveInfo.User} as JSON.
  */
-public final class lc implements d_2 {
+public final class lc implements JsonConverter {
     private static void a(LiveInfo.User user, JSONObject json) {
         if (json == null) {
             return;
@@ -37,25 +37,25 @@ public final class lc implements d_2 {
 
     private static JSONObject b(LiveInfo.User user, JSONObject json) {
         JSONObject result = json == null ? new JSONObject() : json;
-        u.putValue(result, leiting.huren(""), user.headurls);
+        JsonUtils.putValue(result, leiting.huren(""), user.headurls);
         long userId = user.user_id;
         if (userId != 0) {
-            u.putValue(result, leiting.huren(""), userId);
+            JsonUtils.putValue(result, leiting.huren(""), userId);
         }
         String userName = user.user_name;
         if (userName != null && !userName.equals("")) {
-            u.putValue(result, leiting.huren(""), user.user_name);
+            JsonUtils.putValue(result, leiting.huren(""), user.user_name);
         }
         return result;
     }
 
     @Override
-    public final void a(b_2 model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         a((LiveInfo.User) model, json);
     }
 
     @Override
-    public final JSONObject b(b_2 model, JSONObject json) {
+    public final JSONObject toJson(JsonModel model, JSONObject json) {
         return b((LiveInfo.User) model, json);
     }
 }

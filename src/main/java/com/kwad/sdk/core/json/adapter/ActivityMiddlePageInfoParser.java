@@ -27,12 +27,12 @@ public final class ActivityMiddlePageInfoParser implements JsonConverter {
     }
 
     @Override
-    public final void readFields(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         readFields((AdMatrixInfo.ActivityMiddlePageInfo) jsonModel, json);
     }
 
     @Override
-    public final JSONObject writeFields(JsonModel jsonModel, JSONObject json) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject json) {
         return writeFields((AdMatrixInfo.ActivityMiddlePageInfo) jsonModel, json);
     }
 }

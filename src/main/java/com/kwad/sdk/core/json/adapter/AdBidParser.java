@@ -49,12 +49,12 @@ public final class AdBidParser implements JsonConverter {
     }
 
     @Override
-    public final void fill(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         readFields((AdBid) jsonModel, jSONObject);
     }
 
     @Override
-    public final JSONObject serialize(JsonModel jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return writeFields((AdBid) jsonModel, jSONObject);
     }
 }

@@ -44,7 +44,7 @@ public final class AdCtInfoJsonParser implements JsonConverter {
     }
 
     @Override
-    public final void parseJson9(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         fillAdCtInfo((AdCtInfo) jsonModel, jSONObject);
     }
 

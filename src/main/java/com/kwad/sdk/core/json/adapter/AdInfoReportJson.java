@@ -1,8 +1,8 @@
 package com.kwad.sdk.core.json.adapter;
 
-import com.kwad.sdk.core.JsonAdapter;
-import com.kwad.sdk.core.JsonEntity;
-import com.kwad.sdk.utils.JsonHelper;
+import com.kwad.sdk.core.JsonConverter;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import org.json.JSONObject;
@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Reads and writes the ad part of an ad report; zero and empty values are not written.
  */
-public final class AdInfoReportJson implements JsonAdapter {
+public final class AdInfoReportJson implements JsonConverter {
     private static void readFromJson(com.kwad.sdk.core.report.AdReport.AdInfo report, JSONObject json) {
         if (json == null) {
             return;
@@ -103,163 +103,163 @@ public final class AdInfoReportJson implements JsonAdapter {
             json = new JSONObject();
         }
         if (report.adStyle != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.adStyle);
+            JsonUtils.putValue(json, leiting.huren(""), report.adStyle);
         }
         if (report.adPosition != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.adPosition);
+            JsonUtils.putValue(json, leiting.huren(""), report.adPosition);
         }
         if (report.itemIndex != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.itemIndex);
+            JsonUtils.putValue(json, leiting.huren(""), report.itemIndex);
         }
         if (report.itemCount != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.itemCount);
+            JsonUtils.putValue(json, leiting.huren(""), report.itemCount);
         }
         if (report.renderStatus != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.renderStatus);
+            JsonUtils.putValue(json, leiting.huren(""), report.renderStatus);
         }
         if (!(report.requestId == null || report.requestId.equals(""))) {
-            JsonHelper.putValue(json, leiting.huren(""), report.requestId);
+            JsonUtils.putValue(json, leiting.huren(""), report.requestId);
         }
         if (report.requestTime != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.requestTime);
+            JsonUtils.putValue(json, leiting.huren(""), report.requestTime);
         }
         if (report.requestCount != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.requestCount);
+            JsonUtils.putValue(json, leiting.huren(""), report.requestCount);
         }
         if (report.responseTime != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.responseTime);
+            JsonUtils.putValue(json, leiting.huren(""), report.responseTime);
         }
         if (report.adnType != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.adnType);
+            JsonUtils.putValue(json, leiting.huren(""), report.adnType);
         }
         if (!(report.adnName == null || report.adnName.equals(""))) {
-            JsonHelper.putValue(json, leiting.huren(""), report.adnName);
+            JsonUtils.putValue(json, leiting.huren(""), report.adnName);
         }
         if (report.adnPriority != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.adnPriority);
+            JsonUtils.putValue(json, leiting.huren(""), report.adnPriority);
         }
         if (report.loadType != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.loadType);
+            JsonUtils.putValue(json, leiting.huren(""), report.loadType);
         }
         if (!(report.sceneName == null || report.sceneName.equals(""))) {
-            JsonHelper.putValue(json, leiting.huren(""), report.sceneName);
+            JsonUtils.putValue(json, leiting.huren(""), report.sceneName);
         }
         if (report.clickType != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.clickType);
+            JsonUtils.putValue(json, leiting.huren(""), report.clickType);
         }
         if (!(report.clickArea == null || report.clickArea.equals(""))) {
-            JsonHelper.putValue(json, leiting.huren(""), report.clickArea);
+            JsonUtils.putValue(json, leiting.huren(""), report.clickArea);
         }
         if (report.clickCount != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.clickCount);
+            JsonUtils.putValue(json, leiting.huren(""), report.clickCount);
         }
         if (report.downloadSource != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.downloadSource);
+            JsonUtils.putValue(json, leiting.huren(""), report.downloadSource);
         }
         if (report.downloadStatus != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.downloadStatus);
+            JsonUtils.putValue(json, leiting.huren(""), report.downloadStatus);
         }
         if (!(report.packageName == null || report.packageName.equals(""))) {
-            JsonHelper.putValue(json, leiting.huren(""), report.packageName);
+            JsonUtils.putValue(json, leiting.huren(""), report.packageName);
         }
         if (!(report.appName == null || report.appName.equals(""))) {
-            JsonHelper.putValue(json, leiting.huren(""), report.appName);
+            JsonUtils.putValue(json, leiting.huren(""), report.appName);
         }
         if (report.installStatus != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.installStatus);
+            JsonUtils.putValue(json, leiting.huren(""), report.installStatus);
         }
         if (report.installSource != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.installSource);
+            JsonUtils.putValue(json, leiting.huren(""), report.installSource);
         }
         if (!(report.deepLink == null || report.deepLink.equals(""))) {
-            JsonHelper.putValue(json, leiting.huren(""), report.deepLink);
+            JsonUtils.putValue(json, leiting.huren(""), report.deepLink);
         }
         if (!(report.landingUrl == null || report.landingUrl.equals(""))) {
-            JsonHelper.putValue(json, leiting.huren(""), report.landingUrl);
+            JsonUtils.putValue(json, leiting.huren(""), report.landingUrl);
         }
         if (report.playStatus != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.playStatus);
+            JsonUtils.putValue(json, leiting.huren(""), report.playStatus);
         }
         if (report.playCount != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.playCount);
+            JsonUtils.putValue(json, leiting.huren(""), report.playCount);
         }
         if (report.playDuration != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.playDuration);
+            JsonUtils.putValue(json, leiting.huren(""), report.playDuration);
         }
         if (report.videoDuration != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.videoDuration);
+            JsonUtils.putValue(json, leiting.huren(""), report.videoDuration);
         }
         if (report.pageStayTime != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.pageStayTime);
+            JsonUtils.putValue(json, leiting.huren(""), report.pageStayTime);
         }
         if (report.pageType != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.pageType);
+            JsonUtils.putValue(json, leiting.huren(""), report.pageType);
         }
         if (report.closeType != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.closeType);
+            JsonUtils.putValue(json, leiting.huren(""), report.closeType);
         }
         if (report.closeReason != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.closeReason);
+            JsonUtils.putValue(json, leiting.huren(""), report.closeReason);
         }
         if (report.rewardType != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.rewardType);
+            JsonUtils.putValue(json, leiting.huren(""), report.rewardType);
         }
-        JsonHelper.putNestedObject(json, leiting.huren(""), report.templateInfo);
+        JsonUtils.putJsonModel(json, leiting.huren(""), report.templateInfo);
         if (report.rewardStatus != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.rewardStatus);
+            JsonUtils.putValue(json, leiting.huren(""), report.rewardStatus);
         }
         if (report.loadDuration != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.loadDuration);
+            JsonUtils.putValue(json, leiting.huren(""), report.loadDuration);
         }
         if (report.cacheStatus != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.cacheStatus);
+            JsonUtils.putValue(json, leiting.huren(""), report.cacheStatus);
         }
         if (report.networkType != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.networkType);
+            JsonUtils.putValue(json, leiting.huren(""), report.networkType);
         }
         if (report.orientation != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.orientation);
+            JsonUtils.putValue(json, leiting.huren(""), report.orientation);
         }
         if (report.ecpm != 0.0d) {
-            JsonHelper.putValue(json, leiting.huren(""), report.ecpm);
+            JsonUtils.putValue(json, leiting.huren(""), report.ecpm);
         }
         if (!(report.errorMessage == null || report.errorMessage.equals(""))) {
-            JsonHelper.putValue(json, leiting.huren(""), report.errorMessage);
+            JsonUtils.putValue(json, leiting.huren(""), report.errorMessage);
         }
         if (report.errorCode != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.errorCode);
+            JsonUtils.putValue(json, leiting.huren(""), report.errorCode);
         }
         if (report.retryCount != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.retryCount);
+            JsonUtils.putValue(json, leiting.huren(""), report.retryCount);
         }
         if (report.adxResult != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.adxResult);
+            JsonUtils.putValue(json, leiting.huren(""), report.adxResult);
         }
         if (report.bidType != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.bidType);
+            JsonUtils.putValue(json, leiting.huren(""), report.bidType);
         }
         if (report.bidResult != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.bidResult);
+            JsonUtils.putValue(json, leiting.huren(""), report.bidResult);
         }
         if (report.triggerType != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.triggerType);
+            JsonUtils.putValue(json, leiting.huren(""), report.triggerType);
         }
         if (report.actionType != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.actionType);
+            JsonUtils.putValue(json, leiting.huren(""), report.actionType);
         }
         if (!(report.extraData == null || report.extraData.equals(""))) {
-            JsonHelper.putValue(json, leiting.huren(""), report.extraData);
+            JsonUtils.putValue(json, leiting.huren(""), report.extraData);
         }
         return json;
     }
 
     @Override
-    public final void readFromJson(JsonEntity entity, JSONObject json) {
+    public final void parseJson(JsonModel entity, JSONObject json) {
         readFromJson((com.kwad.sdk.core.report.AdReport.AdInfo) entity, json);
     }
 
     @Override
-    public final JSONObject writeToJson(JsonEntity entity, JSONObject json) {
+    public final JSONObject toJson(JsonModel entity, JSONObject json) {
         return writeToJson((com.kwad.sdk.core.report.AdReport.AdInfo) entity, json);
     }
 }

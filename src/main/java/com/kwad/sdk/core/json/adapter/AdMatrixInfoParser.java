@@ -38,8 +38,8 @@ public final class AdMatrixInfoParser implements JsonConverter {
         if (jSONObject == null) {
             jSONObject = new JSONObject();
         }
-        JsonUtils.putModel(jSONObject, leiting.huren(""), adMatrixInfo.styles);
-        JsonUtils.putModel(jSONObject, leiting.huren(""), adMatrixInfo.adDataV2);
+        JsonUtils.putJsonModel(jSONObject, leiting.huren(""), adMatrixInfo.styles);
+        JsonUtils.putJsonModel(jSONObject, leiting.huren(""), adMatrixInfo.adDataV2);
         JsonUtils.putValue(jSONObject, leiting.huren(""), adMatrixInfo.tag);
         return jSONObject;
     }

@@ -1,8 +1,8 @@
 package com.kwad.sdk.core.json.adapter;
 
-import com.kwad.sdk.core.JsonAdapter;
-import com.kwad.sdk.core.JsonEntity;
-import com.kwad.sdk.utils.JsonHelper;
+import com.kwad.sdk.core.JsonConverter;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import org.json.JSONObject;
@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Reads and writes the template part of an ad report; zero and empty values are not written.
  */
-public final class AdTemplateReportJson implements JsonAdapter {
+public final class AdTemplateReportJson implements JsonConverter {
     private static void readFromJson(com.kwad.sdk.core.report.AdReport.TemplateInfo report, JSONObject json) {
         if (json == null) {
             return;
@@ -35,36 +35,36 @@ public final class AdTemplateReportJson implements JsonAdapter {
             json = new JSONObject();
         }
         if (!(report.templateId == null || report.templateId.equals(""))) {
-            JsonHelper.putValue(json, leiting.huren(""), report.templateId);
+            JsonUtils.putValue(json, leiting.huren(""), report.templateId);
         }
         if (!(report.templateVersion == null || report.templateVersion.equals(""))) {
-            JsonHelper.putValue(json, leiting.huren(""), report.templateVersion);
+            JsonUtils.putValue(json, leiting.huren(""), report.templateVersion);
         }
         if (report.templateType != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.templateType);
+            JsonUtils.putValue(json, leiting.huren(""), report.templateType);
         }
         if (report.renderType != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.renderType);
+            JsonUtils.putValue(json, leiting.huren(""), report.renderType);
         }
         if (report.loadStatus != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.loadStatus);
+            JsonUtils.putValue(json, leiting.huren(""), report.loadStatus);
         }
         if (report.errorCode != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.errorCode);
+            JsonUtils.putValue(json, leiting.huren(""), report.errorCode);
         }
         if (report.cacheType != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.cacheType);
+            JsonUtils.putValue(json, leiting.huren(""), report.cacheType);
         }
         return json;
     }
 
     @Override
-    public final void readFromJson(JsonEntity entity, JSONObject json) {
+    public final void parseJson(JsonModel entity, JSONObject json) {
         readFromJson((com.kwad.sdk.core.report.AdReport.TemplateInfo) entity, json);
     }
 
     @Override
-    public final JSONObject writeToJson(JsonEntity entity, JSONObject json) {
+    public final JSONObject toJson(JsonModel entity, JSONObject json) {
         return writeToJson((com.kwad.sdk.core.report.AdReport.TemplateInfo) entity, json);
     }
 }

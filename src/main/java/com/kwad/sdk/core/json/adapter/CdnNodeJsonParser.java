@@ -37,7 +37,7 @@ public final class CdnNodeJsonParser implements JsonConverter {
     }
 
     @Override
-    public final void parseJson9(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         fillCdnNode((LiveInfo.LiveStreamPlayCDNNode) jsonModel, jSONObject);
     }
 

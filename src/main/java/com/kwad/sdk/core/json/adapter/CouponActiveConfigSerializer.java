@@ -60,9 +60,9 @@ public final class CouponActiveConfigSerializer implements JsonConverter {
         if (couponActiveConfig.videoSeconds != 0) {
             JsonUtils.putValue(jsonObject, StringDecoder.decode(""), couponActiveConfig.videoSeconds);
         }
-        JsonUtils.putModel(jsonObject, StringDecoder.decode(""), couponActiveConfig.couponOpenConfig);
-        JsonUtils.putModel(jsonObject, StringDecoder.decode(""), couponActiveConfig.couponInfoConfig);
-        JsonUtils.putModel(jsonObject, StringDecoder.decode(""), couponActiveConfig.activityInfo);
+        JsonUtils.putJsonModel(jsonObject, StringDecoder.decode(""), couponActiveConfig.couponOpenConfig);
+        JsonUtils.putJsonModel(jsonObject, StringDecoder.decode(""), couponActiveConfig.couponInfoConfig);
+        JsonUtils.putJsonModel(jsonObject, StringDecoder.decode(""), couponActiveConfig.activityInfo);
         return jsonObject;
     }
 

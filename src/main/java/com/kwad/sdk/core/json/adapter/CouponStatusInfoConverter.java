@@ -44,7 +44,7 @@ public final class CouponStatusInfoConverter implements JsonConverter {
     }
 
     @Override
-    public final void parseJson9(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         readCouponStatus((CouponStatusInfo) jsonModel, jSONObject);
     }
 

@@ -29,7 +29,7 @@ public final class CouponStatusParamsConverter implements JsonConverter {
     }
 
     @Override
-    public final void parseJson9(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         readCouponStatusParams((WebCardGetCouponStatusHandler.CouponStatusParams) jsonModel, jSONObject);
     }
 

@@ -27,8 +27,8 @@ public final class CouponStatusSerializer implements JsonConverter {
         if (jsonObject == null) {
             jsonObject = new JSONObject();
         }
-        JsonUtils.putModel(jsonObject, StringDecoder.decode(""), couponStatus.couponActiveConfig);
-        JsonUtils.putModel(jsonObject, StringDecoder.decode(""), couponStatus.couponStatusInfo);
+        JsonUtils.putJsonModel(jsonObject, StringDecoder.decode(""), couponStatus.couponActiveConfig);
+        JsonUtils.putJsonModel(jsonObject, StringDecoder.decode(""), couponStatus.couponStatusInfo);
         if (couponStatus.currentWatchVideoCount != 0) {
             JsonUtils.putValue(jsonObject, StringDecoder.decode(""), couponStatus.currentWatchVideoCount);
         }

@@ -59,7 +59,7 @@ public final class CoverInfoConverter implements JsonConverter {
     }
 
     @Override
-    public final void parseJson9(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         readCoverInfo((CtPhotoInfo.CoverInfo) jsonModel, jSONObject);
     }
 

@@ -44,7 +44,7 @@ public final class CoverThumbnailUrlConverter implements JsonConverter {
     }
 
     @Override
-    public final void parseJson9(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         readCoverThumbnailUrl((LiveInfo.CoverThumbnailUrl) jsonModel, jSONObject);
     }
 

@@ -30,7 +30,7 @@ public final class CoverUrlCdnConverter implements JsonConverter {
     }
 
     @Override
-    public final void parseJson9(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         readCoverUrlCdn((LiveInfo.CoverUrlCdn) jsonModel, jSONObject);
     }
 

@@ -52,7 +52,7 @@ public final class CrashInfoConverter implements JsonConverter {
     }
 
     @Override
-    public final void parseJson9(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         readCrashInfo((CrashInfo) jsonModel, jSONObject);
     }
 

@@ -50,25 +50,25 @@ public final class CrashMonitorInfoJsonConverter
       json = new JSONObject();
     }
     if ((monitorInfo.appId != null) && (!monitorInfo.appId.equals(""))) {
-      com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren(""), monitorInfo.appId);
+      com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren(""), monitorInfo.appId);
     }
     if ((monitorInfo.firstParam != null) && (!monitorInfo.firstParam.equals(""))) {
-      com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren(""), monitorInfo.firstParam);
+      com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren(""), monitorInfo.firstParam);
     }
     if ((monitorInfo.secondParam != null) && (!monitorInfo.secondParam.equals(""))) {
-      com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren(""), monitorInfo.secondParam);
+      com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren(""), monitorInfo.secondParam);
     }
     if ((monitorInfo.thirdParam != null) && (!monitorInfo.thirdParam.equals(""))) {
-      com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren(""), monitorInfo.thirdParam);
+      com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren(""), monitorInfo.thirdParam);
     }
     if ((monitorInfo.fourthParam != null) && (!monitorInfo.fourthParam.equals(""))) {
-      com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren(""), monitorInfo.fourthParam);
+      com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren(""), monitorInfo.fourthParam);
     }
     if ((monitorInfo.fifthParam != null) && (!monitorInfo.fifthParam.equals(""))) {
-      com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren(""), monitorInfo.fifthParam);
+      com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren(""), monitorInfo.fifthParam);
     }
     if ((monitorInfo.sixthParam != null) && (!monitorInfo.sixthParam.equals(""))) {
-      com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren(""), monitorInfo.sixthParam);
+      com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren(""), monitorInfo.sixthParam);
     }
     return json;
   }

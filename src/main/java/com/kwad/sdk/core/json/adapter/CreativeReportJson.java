@@ -1,9 +1,9 @@
 package com.kwad.sdk.core.json.adapter;
 
-import com.kwad.sdk.core.JsonAdapter;
-import com.kwad.sdk.core.JsonEntity;
+import com.kwad.sdk.core.JsonConverter;
+import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.report.CreativeReport;
-import com.kwad.sdk.utils.JsonHelper;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import org.json.JSONObject;
@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Reads and writes a creative report; zero and empty values are not written.
  */
-public final class CreativeReportJson implements JsonAdapter {
+public final class CreativeReportJson implements JsonConverter {
     private static void readFromJson(CreativeReport report, JSONObject json) {
         if (json == null) {
             return;
@@ -31,30 +31,30 @@ public final class CreativeReportJson implements JsonAdapter {
             json = new JSONObject();
         }
         if (report.llsid != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.llsid);
+            JsonUtils.putValue(json, leiting.huren(""), report.llsid);
         }
         if (report.creativeId != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.creativeId);
+            JsonUtils.putValue(json, leiting.huren(""), report.creativeId);
         }
         if (report.score != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.score);
+            JsonUtils.putValue(json, leiting.huren(""), report.score);
         }
         if (report.rank != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.rank);
+            JsonUtils.putValue(json, leiting.huren(""), report.rank);
         }
         if (!(report.source == null || report.source.equals(""))) {
-            JsonHelper.putValue(json, leiting.huren(""), report.source);
+            JsonUtils.putValue(json, leiting.huren(""), report.source);
         }
         return json;
     }
 
     @Override
-    public final void readFromJson(JsonEntity entity, JSONObject json) {
+    public final void parseJson(JsonModel entity, JSONObject json) {
         readFromJson((CreativeReport) entity, json);
     }
 
     @Override
-    public final JSONObject writeToJson(JsonEntity entity, JSONObject json) {
+    public final JSONObject toJson(JsonModel entity, JSONObject json) {
         return writeToJson((CreativeReport) entity, json);
     }
 }

@@ -62,7 +62,7 @@ public final class CtAdTemplateConverter implements JsonConverter {
     }
 
     @Override
-    public final void parseJson9(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         readCtAdTemplate((CtAdTemplate) jsonModel, jSONObject);
     }
 

@@ -1,7 +1,7 @@
 package com.kwad.sdk.core.json.adapter;
 
 import com.ksad.annotation.invoker.InvokeBy;
-import com.kwad.components.ct.content.model.AdCtInfo;
+import com.kwad.components.ct.bridge.model.AdCtInfo;
 import com.kwad.components.ct.coupon.model.CouponStatus;
 import com.kwad.components.ct.coupon.model.CouponStatusInfo;
 import com.kwad.components.ct.emotion.model.CDNUrl;

@@ -43,7 +43,7 @@ public final class CtPhotoInfoConverter implements JsonConverter {
     }
 
     @Override
-    public final void parseJson9(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         readCtPhotoInfo((CtPhotoInfo) jsonModel, jSONObject);
     }
 

@@ -49,7 +49,7 @@ public final class DeeplinkItemJsonConverter implements JsonConverter {
     }
 
     @Override // com.kwad.sdk.core.JsonConverter
-    public final void fromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         readDeeplinkFields((AdInfo.AdConversionInfo.DeeplinkItemInfo) jsonModel, jSONObject);
     }
 

@@ -35,7 +35,7 @@ public final class DetailCommonJsonConverter implements JsonConverter {
     }
 
     @Override // com.kwad.sdk.core.JsonConverter
-    public final void fromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         readDetailCommonFields((AdStyleInfo.PlayDetailInfo.DetailCommonInfo) jsonModel, jSONObject);
     }
 

@@ -61,7 +61,7 @@ public final class DetailWebCardJsonConverter implements JsonConverter {
     }
 
     @Override // com.kwad.sdk.core.JsonConverter
-    public final void fromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         readWebCardFields((AdStyleInfo.PlayDetailInfo.DetailWebCardInfo) jsonModel, jSONObject);
     }
 

@@ -113,17 +113,17 @@ public final class DownloadSafeInfoJsonParser implements JsonConverter {
         if (autoDownloadUrl != null && !autoDownloadUrl.equals("")) {
             JsonUtils.putValue(object, leiting.huren(""), downloadSafeInfo.autoDownloadUrl);
         }
-        JsonUtils.putModel(object, leiting.huren(""), downloadSafeInfo.complianceInfo);
+        JsonUtils.putJsonModel(object, leiting.huren(""), downloadSafeInfo.complianceInfo);
         return object;
     }
 
     @Override
-    public final void fillFromJson(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         fillFromJson((AdInfo.DownloadSafeInfo) jsonModel, json);
     }
 
     @Override
-    public final JSONObject writeToJson(JsonModel jsonModel, JSONObject json) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject json) {
         return writeToJson((AdInfo.DownloadSafeInfo) jsonModel, json);
     }
 }

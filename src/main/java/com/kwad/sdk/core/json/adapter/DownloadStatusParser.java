@@ -35,12 +35,12 @@ public final class DownloadStatusParser implements JsonConverter {
     }
 
     @Override
-    public final void readFields(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         readFields((DownloadStatusHandler.DownloadStatus) jsonModel, json);
     }
 
     @Override
-    public final JSONObject writeFields(JsonModel jsonModel, JSONObject json) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject json) {
         return writeFields((DownloadStatusHandler.DownloadStatus) jsonModel, json);
     }
 }

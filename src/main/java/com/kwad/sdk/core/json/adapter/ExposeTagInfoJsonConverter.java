@@ -27,7 +27,7 @@ public final class ExposeTagInfoJsonConverter
       json = new JSONObject();
     }
     if ((tagInfo.text != null) && (!tagInfo.text.equals(""))) {
-      com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren(""), tagInfo.text);
+      com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren(""), tagInfo.text);
     }
     return json;
   }

@@ -22,7 +22,7 @@ public final class ExtraDisplayInfoJsonConverter
     JSONArray array = json.optJSONArray(leiting.huren(""));
     if (array != null) {
       int i = 0;
-      com.kwad.sdk.core.response.base.BaseJsonModel tagModel;
+      JsonModel tagModel;
       while (i < array.length())
       {
         tagModel = new AdStyleInfo.ExposeTagInfo();
@@ -38,7 +38,7 @@ public final class ExtraDisplayInfoJsonConverter
     if (json == null) {
       json = new JSONObject();
     }
-    com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren(""), displayInfo.exposeTagInfoList);
+    com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren(""), displayInfo.exposeTagInfoList);
     return json;
   }
   

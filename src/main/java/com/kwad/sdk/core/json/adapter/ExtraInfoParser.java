@@ -62,12 +62,12 @@ public final class ExtraInfoParser implements JsonConverter {
     }
 
     @Override
-    public final void fill(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         readFields((ExtraInfo) jsonModel, jSONObject);
     }
 
     @Override
-    public final JSONObject serialize(JsonModel jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return writeFields((ExtraInfo) jsonModel, jSONObject);
     }
 }

@@ -28,10 +28,10 @@ public final class FeedAdInfoJsonConverter
       json = new JSONObject();
     }
     if ((feedAdInfo.templateConfig != null) && (!feedAdInfo.templateConfig.equals(""))) {
-      com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren(""), feedAdInfo.templateConfig);
+      com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren(""), feedAdInfo.templateConfig);
     }
     if (feedAdInfo.heightRatio != 0.0D) {
-      com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren(""), feedAdInfo.heightRatio);
+      com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren(""), feedAdInfo.heightRatio);
     }
     return json;
   }

@@ -24,7 +24,7 @@ public final class FeedMatrixInfoJsonConverter
     if (json == null) {
       json = new JSONObject();
     }
-    com.kwad.sdk.utils.JsonUtil.putModel(json, leiting.huren(""), feedInfo.interactionInfo);
+    com.kwad.sdk.utils.JsonUtils.putJsonModel(json, leiting.huren(""), feedInfo.interactionInfo);
     return json;
   }
   

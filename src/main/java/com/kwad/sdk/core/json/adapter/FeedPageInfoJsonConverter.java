@@ -51,52 +51,52 @@ public final class FeedPageInfoJsonConverter
       json = new JSONObject();
     }
     if (pageInfo.status != 0) {
-      com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren(""), pageInfo.status);
+      com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren(""), pageInfo.status);
     }
     if (pageInfo.loadStatus != 0) {
-      com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren(""), pageInfo.loadStatus);
+      com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren(""), pageInfo.loadStatus);
     }
     if (pageInfo.adNum != 0) {
-      com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren(""), pageInfo.adNum);
+      com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren(""), pageInfo.adNum);
     }
     if (pageInfo.type != 0) {
-      com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren(""), pageInfo.type);
+      com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren(""), pageInfo.type);
     }
     if (pageInfo.loadDataDuration != 0L) {
-      com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren(""), pageInfo.loadDataDuration);
+      com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren(""), pageInfo.loadDataDuration);
     }
     if (pageInfo.resourceLoadDuration != 0L) {
-      com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren(""), pageInfo.resourceLoadDuration);
+      com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren(""), pageInfo.resourceLoadDuration);
     }
     if (pageInfo.materialType != 0) {
-      com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren(""), pageInfo.materialType);
+      com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren(""), pageInfo.materialType);
     }
     if ((pageInfo.materialUrl != null) && (!pageInfo.materialUrl.equals(""))) {
-      com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren(""), pageInfo.materialUrl);
+      com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren(""), pageInfo.materialUrl);
     }
     if (pageInfo.renderDuration != 0L) {
-      com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren(""), pageInfo.renderDuration);
+      com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren(""), pageInfo.renderDuration);
     }
     if (pageInfo.renderType != 0) {
-      com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren(""), pageInfo.renderType);
+      com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren(""), pageInfo.renderType);
     }
     if (pageInfo.expectedRenderType != 0) {
-      com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren(""), pageInfo.expectedRenderType);
+      com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren(""), pageInfo.expectedRenderType);
     }
     if (pageInfo.convertDuration != 0L) {
-      com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren(""), pageInfo.convertDuration);
+      com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren(""), pageInfo.convertDuration);
     }
     if (pageInfo.errorCode != 0) {
-      com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren(""), pageInfo.errorCode);
+      com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren(""), pageInfo.errorCode);
     }
     if ((pageInfo.errorMsg != null) && (!pageInfo.errorMsg.equals(""))) {
-      com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren(""), pageInfo.errorMsg);
+      com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren(""), pageInfo.errorMsg);
     }
     if ((pageInfo.extMsg != null) && (!pageInfo.extMsg.equals(""))) {
-      com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren(""), pageInfo.extMsg);
+      com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren(""), pageInfo.extMsg);
     }
     if ((pageInfo.abParams != null) && (!pageInfo.abParams.equals(""))) {
-      com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren(""), pageInfo.abParams);
+      com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren(""), pageInfo.abParams);
     }
     return json;
   }

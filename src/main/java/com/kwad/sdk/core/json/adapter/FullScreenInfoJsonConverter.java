@@ -21,7 +21,7 @@ public final class FullScreenInfoJsonConverter implements JsonConverter {
         if (json == null) {
             json = new JSONObject();
         }
-        JsonUtils.putModel(json, leiting.huren(""), fullScreenInfo.interactionInfo);
+        JsonUtils.putJsonModel(json, leiting.huren(""), fullScreenInfo.interactionInfo);
         return json;
     }
 

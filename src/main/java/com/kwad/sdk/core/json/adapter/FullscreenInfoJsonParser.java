@@ -31,7 +31,7 @@ public final class FullscreenInfoJsonParser implements JsonConverter {
     }
 
     @Override
-    public final void parseJson9(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         fillFullscreenInfo((FullscreenAdInfo) jsonModel, jSONObject);
     }
 

@@ -126,7 +126,7 @@ public final class LiveInfoJsonParser implements JsonConverter {
     }
 
     @Override
-    public final void parseJson9(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         fillLiveInfo((LiveInfo) jsonModel, jSONObject);
     }
 

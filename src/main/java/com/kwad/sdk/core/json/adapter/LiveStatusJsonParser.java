@@ -57,7 +57,7 @@ public final class LiveStatusJsonParser implements JsonConverter {
     }
 
     @Override
-    public final void parseJson9(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         fillLiveStatus((LiveStatusInfo) jsonModel, jSONObject);
     }
 

@@ -108,7 +108,7 @@ public final class PatchAdInfoConverter
   }
   
   @Override
-  public final void fillFromJson(JsonModel paramJsonModel, JSONObject paramJSONObject)
+  public final void parseJson(JsonModel paramJsonModel, JSONObject paramJSONObject)
   {
     fillFromJson((AdStyleInfo.PlayDetailInfo.PatchAdInfo)paramJsonModel, paramJSONObject);
   }

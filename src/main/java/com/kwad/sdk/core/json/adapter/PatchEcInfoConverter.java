@@ -95,7 +95,7 @@ public final class PatchEcInfoConverter
   }
   
   @Override
-  public final void fillFromJson(JsonModel paramJsonModel, JSONObject paramJSONObject)
+  public final void parseJson(JsonModel paramJsonModel, JSONObject paramJSONObject)
   {
     fillFromJson((AdStyleInfo.PlayDetailInfo.PatchEcInfo)paramJsonModel, paramJSONObject);
   }

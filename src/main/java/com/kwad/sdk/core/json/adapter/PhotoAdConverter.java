@@ -40,7 +40,7 @@ public final class PhotoAdConverter
   }
   
   @Override
-  public final void fillFromJson(JsonModel paramJsonModel, JSONObject paramJSONObject)
+  public final void parseJson(JsonModel paramJsonModel, JSONObject paramJSONObject)
   {
     fillFromJson((PhotoAd)paramJsonModel, paramJSONObject);
   }

@@ -102,7 +102,7 @@ public final class PhotoCommentConverter
   }
   
   @Override
-  public final void fillFromJson(JsonModel paramJsonModel, JSONObject paramJSONObject)
+  public final void parseJson(JsonModel paramJsonModel, JSONObject paramJSONObject)
   {
     fillFromJson((PhotoComment)paramJsonModel, paramJSONObject);
   }

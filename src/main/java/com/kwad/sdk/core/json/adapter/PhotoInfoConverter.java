@@ -41,7 +41,7 @@ public final class PhotoInfoConverter
   }
   
   @Override
-  public final void fillFromJson(JsonModel paramJsonModel, JSONObject paramJSONObject)
+  public final void parseJson(JsonModel paramJsonModel, JSONObject paramJSONObject)
   {
     fillFromJson((PhotoInfo)paramJsonModel, paramJSONObject);
   }

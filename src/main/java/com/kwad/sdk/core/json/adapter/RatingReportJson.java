@@ -1,8 +1,8 @@
 package com.kwad.sdk.core.json.adapter;
 
-import com.kwad.sdk.core.JsonAdapter;
-import com.kwad.sdk.core.JsonEntity;
-import com.kwad.sdk.utils.JsonHelper;
+import com.kwad.sdk.core.JsonConverter;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import org.json.JSONObject;
@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Reads and writes a rating report entry; zero values are not written.
  */
-public final class RatingReportJson implements JsonAdapter {
+public final class RatingReportJson implements JsonConverter {
     private static void readFromJson(com.kwad.sdk.core.report.RatingReport.Entry report, JSONObject json) {
         if (json == null) {
             return;
@@ -24,21 +24,21 @@ public final class RatingReportJson implements JsonAdapter {
             json = new JSONObject();
         }
         if (report.ratingLevel != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.ratingLevel);
+            JsonUtils.putValue(json, leiting.huren(""), report.ratingLevel);
         }
         if (report.ratingCount != 0) {
-            JsonHelper.putValue(json, leiting.huren(""), report.ratingCount);
+            JsonUtils.putValue(json, leiting.huren(""), report.ratingCount);
         }
         return json;
     }
 
     @Override
-    public final void readFromJson(JsonEntity entity, JSONObject json) {
+    public final void parseJson(JsonModel entity, JSONObject json) {
         readFromJson((com.kwad.sdk.core.report.RatingReport.Entry) entity, json);
     }
 
     @Override
-    public final JSONObject writeToJson(JsonEntity entity, JSONObject json) {
+    public final JSONObject toJson(JsonModel entity, JSONObject json) {
         return writeToJson((com.kwad.sdk.core.report.RatingReport.Entry) entity, json);
     }
 }

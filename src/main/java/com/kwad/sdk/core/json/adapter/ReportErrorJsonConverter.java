@@ -27,10 +27,10 @@ public final class ReportErrorJsonConverter
       json = new JSONObject();
     }
     if (reportError.code != 0) {
-      com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren("JAEDJA=="), reportError.code);
+      com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren("JAEDJA=="), reportError.code);
     }
     if ((reportError.msg != null) && (!reportError.msg.equals(""))) {
-      com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren("Kh0A"), reportError.msg);
+      com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren("Kh0A"), reportError.msg);
     }
     return json;
   }

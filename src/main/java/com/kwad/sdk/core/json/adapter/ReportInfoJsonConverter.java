@@ -26,7 +26,7 @@ public final class ReportInfoJsonConverter
       json = new JSONObject();
     }
     if ((reportInfo.reportValue != null) && (!reportInfo.reportValue.equals(""))) {
-      com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren("KwEA"), reportInfo.reportValue);
+      com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren("KwEA"), reportInfo.reportValue);
     }
     return json;
   }

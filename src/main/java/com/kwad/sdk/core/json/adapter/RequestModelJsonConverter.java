@@ -222,7 +222,7 @@ public final class RequestModelJsonConverter implements JsonConverter {
     }
 
     @Override // com.kwad.sdk.core.JsonConverter
-    public final void fromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         readRequestFields((RequestInfo) jsonModel, jSONObject);
     }
 

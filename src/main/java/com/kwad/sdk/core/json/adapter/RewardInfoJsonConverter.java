@@ -26,7 +26,7 @@ public final class RewardInfoJsonConverter
       json = new JSONObject();
     }
     if ((rewardInfo.rewardValue != null) && (!rewardInfo.rewardValue.equals(""))) {
-      com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren(""), rewardInfo.rewardValue);
+      com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren(""), rewardInfo.rewardValue);
     }
     return json;
   }

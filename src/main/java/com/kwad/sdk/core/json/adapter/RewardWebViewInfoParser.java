@@ -70,12 +70,12 @@ public final class RewardWebViewInfoParser implements JsonConverter {
     }
 
     @Override
-    public final void fill(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         readFields((RewardWebViewInfo) jsonModel, jSONObject);
     }
 
     @Override
-    public final JSONObject serialize(JsonModel jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return writeFields((RewardWebViewInfo) jsonModel, jSONObject);
     }
 }

@@ -31,12 +31,12 @@ public final class RotateDegreeInfoParser implements JsonConverter {
     }
 
     @Override
-    public final void fill(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         readFields((AdMatrixInfo.RotateDegreeInfo) jsonModel, jSONObject);
     }
 
     @Override
-    public final JSONObject serialize(JsonModel jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return writeFields((AdMatrixInfo.RotateDegreeInfo) jsonModel, jSONObject);
     }
 }

@@ -60,12 +60,12 @@ public final class SDKInitMsgParser implements JsonConverter {
     }
 
     @Override
-    public final void fill(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         readFields((SDKInitMsg) jsonModel, jSONObject);
     }
 
     @Override
-    public final JSONObject serialize(JsonModel jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return writeFields((SDKInitMsg) jsonModel, jSONObject);
     }
 }

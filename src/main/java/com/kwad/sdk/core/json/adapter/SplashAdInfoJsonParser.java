@@ -30,7 +30,7 @@ public final class SplashAdInfoJsonParser implements JsonConverter {
     }
 
     @Override
-    public final void parse(JsonModel jsonModel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
         readSplashAdInfo((StatusInfo.SplashAdInfo) jsonModel, jsonObject);
     }
 

@@ -35,7 +35,7 @@ public final class SplashExtraDataJsonParser implements JsonConverter {
     }
 
     @Override
-    public final void parse(JsonModel jsonModel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
         readSplashExtraData((SplashExtraDataImpl) jsonModel, jsonObject);
     }
 

@@ -26,7 +26,7 @@ public final class SplashInfoJsonParser implements JsonConverter {
     }
 
     @Override
-    public final void parse(JsonModel jsonModel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
         readSplashInfo((AdMatrixInfo.SplashInfo) jsonModel, jsonObject);
     }
 

@@ -31,7 +31,7 @@ public final class SplashLocalInfoJsonParser implements JsonConverter {
     }
 
     @Override
-    public final void parse(JsonModel jsonModel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
         readSplashLocalInfo((SplashLocalInfo) jsonModel, jsonObject);
     }
 

@@ -228,7 +228,7 @@ public final class SplashMonitorInfoJsonParser implements JsonConverter {
     }
 
     @Override
-    public final void parse(JsonModel jsonModel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
         readSplashMonitorInfo((SplashMonitorInfo) jsonModel, jsonObject);
     }
 

@@ -72,7 +72,7 @@ public final class VideoInfoJsonParser implements JsonConverter {
     }
 
     @Override // com.kwad.sdk.core.JsonConverter
-    public final void fromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         fromJson((PhotoInfo.VideoInfo) jsonModel, jSONObject);
     }
 

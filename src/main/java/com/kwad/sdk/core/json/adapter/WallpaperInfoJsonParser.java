@@ -27,7 +27,7 @@ public final class WallpaperInfoJsonParser implements JsonConverter {
     }
 
     @Override // com.kwad.sdk.core.JsonConverter
-    public final void fromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         fromJson((CtPhotoInfo.WallpaperInfo) jsonModel, jSONObject);
     }
 

@@ -52,7 +52,7 @@ public final class WebResponseJsonParser implements JsonConverter {
     }
 
     @Override
-    public final void parseJson9(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         fillWebResponse((WebResponseInfo) jsonModel, jSONObject);
     }
 

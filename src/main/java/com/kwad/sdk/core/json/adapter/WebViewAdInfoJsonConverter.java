@@ -38,25 +38,25 @@ public final class WebViewAdInfoJsonConverter
       json = new JSONObject();
     }
     if (adInfo.enabled) {
-      com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren(""), adInfo.enabled);
+      com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren(""), adInfo.enabled);
     }
     if (adInfo.status != 0) {
-      com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren(""), adInfo.status);
+      com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren(""), adInfo.status);
     }
     if (adInfo.index != 0) {
-      com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren(""), adInfo.index);
+      com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren(""), adInfo.index);
     }
-    com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren(""), adInfo.mode);
-    com.kwad.sdk.utils.JsonUtil.putModel(json, leiting.huren(""), adInfo.pageInfo);
-    com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren(""), adInfo.active);
-    com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren(""), adInfo.creativeId);
+    com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren(""), adInfo.mode);
+    com.kwad.sdk.utils.JsonUtils.putJsonModel(json, leiting.huren(""), adInfo.pageInfo);
+    com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren(""), adInfo.active);
+    com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren(""), adInfo.creativeId);
     if ((adInfo.extraData != null) && (!adInfo.extraData.equals(""))) {
-      com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren(""), adInfo.extraData);
+      com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren(""), adInfo.extraData);
     }
     if (adInfo.extraType != 0) {
-      com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren(""), adInfo.extraType);
+      com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren(""), adInfo.extraType);
     }
-    com.kwad.sdk.utils.JsonUtil.putValue(json, leiting.huren(""), adInfo.adStyle);
+    com.kwad.sdk.utils.JsonUtils.putValue(json, leiting.huren(""), adInfo.adStyle);
     return json;
   }
   

@@ -59,7 +59,7 @@ public final class WebViewCommercialMsgJsonParser implements JsonConverter {
     }
 
     @Override // com.kwad.sdk.core.JsonConverter
-    public final void fromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         fromJson((WebViewCommercialMsg) jsonModel, jSONObject);
     }
 

@@ -1,19 +1,19 @@
 package com.kwad.sdk.core.json.adapter;
 
 import com.ksad.annotation.invoker.InvokeBy;
-import com.kwad.sdk.core.webview.model.WebRequestModels;
-import com.kwad.sdk.core.webview.model.WebViewModels;
+import com.kwad.sdk.core.request.model.RequestInfo;
+import com.kwad.sdk.core.webview.device.WebDeviceInfo;
 
 public final class WebViewHolderRegistry {
     // Maps each web view model class to its JSON converter.
     @InvokeBy(invokerClass = JsonHolderRegistry.class, methodId = "registerHolder")
     public static void registerHolders() {
-        JsonHolderRegistry.getHolderMap().put(com.kwad.sdk.core.webview.model.info.WebViewRect.class, new WebViewRectParser());
-        JsonHolderRegistry.getHolderMap().put(com.kwad.sdk.core.webview.bridge.message.WebViewInfo.class, new WebViewInfoParser());
-        JsonHolderRegistry.getHolderMap().put(com.kwad.sdk.core.webview.model.info.WebViewPage.class, new WebViewPageJsonParser());
-        JsonHolderRegistry.getHolderMap().put(com.kwad.sdk.core.webview.bridge.message.WebResponse.class, new WebResponseJsonParser());
-        JsonHolderRegistry.getHolderMap().put(WebViewModels.DeviceInfo.class, new DeviceInfoParser());
-        JsonHolderRegistry.getHolderMap().put(WebRequestModels.RequestInfo.class, new RequestInfoParser());
-        JsonHolderRegistry.getHolderMap().put(com.kwad.sdk.core.webview.model.info.WebViewData.class, new WebViewDataParser());
+        JsonHolderRegistry.getHolders().put(com.kwad.sdk.core.webview.handler.model.WebViewPageDetail.class, new WebViewRectParser());
+        JsonHolderRegistry.getHolders().put(com.kwad.sdk.core.webview.page.model.WebViewInfo.class, new WebViewInfoParser());
+        JsonHolderRegistry.getHolders().put(com.kwad.sdk.core.webview.page.model.WebViewPageInfo.class, new WebViewPageJsonParser());
+        JsonHolderRegistry.getHolders().put(com.kwad.sdk.core.webview.response.model.WebResponseInfo.class, new WebResponseJsonParser());
+        JsonHolderRegistry.getHolders().put(WebDeviceInfo.DeviceInfo.class, new DeviceInfoParser());
+        JsonHolderRegistry.getHolders().put(RequestInfo.class, new RequestModelJsonConverter());
+        JsonHolderRegistry.getHolders().put(com.kwad.sdk.core.webview.data.model.WebViewAdInfo.class, new WebViewAdInfoJsonConverter());
     }
 }

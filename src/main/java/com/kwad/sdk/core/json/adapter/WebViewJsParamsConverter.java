@@ -42,7 +42,7 @@ public final class WebViewJsParamsConverter implements JsonConverter {
     }
 
     @Override
-    public final void parseJson9(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         readWebViewJsParams((JsHandlerParams) jsonModel, jSONObject);
     }
 

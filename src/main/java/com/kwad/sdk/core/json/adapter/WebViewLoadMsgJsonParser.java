@@ -55,7 +55,7 @@ public final class WebViewLoadMsgJsonParser implements JsonConverter {
     }
 
     @Override // com.kwad.sdk.core.JsonConverter
-    public final void fromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         fromJson((WebViewLoadMsg) jsonModel, jSONObject);
     }
 

@@ -38,7 +38,7 @@ public final class WebViewPageJsonParser implements JsonConverter {
     }
 
     @Override
-    public final void parseJson9(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         fillWebViewPage((WebViewPageInfo) jsonModel, jSONObject);
     }
 

@@ -8,7 +8,7 @@ import com.kwad.library.solder.lib.ext.PluginError;
 import com.kwad.library.solder.lib.ext.callback.PluginLoadCallback;
 import com.kwad.library.solder.lib.model.PluginInfo;
 import com.kwad.library.solder.lib.plugin.Plugin;
-import com.kwad.library.solder.lib.plugin.PluginResult;
+import com.kwad.library.solder.lib.plugin.PluginRequest;
 import com.kwad.sdk.core.log.Logger;
 import com.kwad.sdk.core.report.ReportAction;
 import com.kwad.sdk.core.report.ReportManager;
@@ -69,12 +69,12 @@ public final class PlayerEngine {
         pluginInfo.fileInfoMap = hashMap;
         com.kwad.library.solder.loader.PluginLoader.load(context, pluginInfo, new PluginLoadCallback() {
             @Override
-            public final void onLoadSuccess(final Plugin plugin, final PluginResult resultCode) {
+            public final void onSuccess(final PluginRequest request, final Plugin plugin) {
                 handleSuccess();
             }
 
             @Override
-            public final void onLoadFail(final Plugin plugin, final PluginError error) {
+            public final void onFail(final PluginRequest request, final PluginError error) {
                 handleFailure();
             }
 

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's model: a plain field holder with the fields that the converters use.
+package com.kwad.components.ad.adbit;
+
+import com.kwad.sdk.core.JsonModel;
+
+public class AdBid implements JsonModel {
+    public int bidEcpm;
+    public long creativeId;
+    public long ecpm;
+    public String materialId;
+    public String winNoticeUrl;
+}

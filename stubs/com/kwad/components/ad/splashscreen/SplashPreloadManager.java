@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's model: a plain field holder with the fields that the converters use.
+package com.kwad.components.ad.splashscreen;
+
+import com.kwad.sdk.core.JsonModel;
+
+public class SplashPreloadManager {
+    public static class PreLoadItem implements JsonModel {
+        public long cacheTime;
+        public long expiredTime;
+        public String preloadId;
+    }
+}

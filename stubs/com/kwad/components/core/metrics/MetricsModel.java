@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's model: a plain field holder with the fields that the converters use.
+package com.kwad.components.core.metrics;
+
+import com.kwad.sdk.core.JsonModel;
+
+public class MetricsModel implements JsonModel {
+    public int count;
+    public long duration;
+    public long endTime;
+    public long startTime;
+    public long totalSize;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK's model: a plain field holder with the fields that the converters use.
+package com.kwad.components.core.webview.bridge.data;
+
+import com.kwad.sdk.core.JsonModel;
+
+public class WebViewState implements JsonModel {
+    public boolean enabled;
+    public int type;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's model: a plain field holder with the fields that the converters use.
+package com.kwad.components.core.webview.bridge.model;
+
+import com.kwad.sdk.core.JsonModel;
+
+public class WebError implements JsonModel {
+    public int errorCode;
+    public int errorLevel;
+    public String errorReason;
+    public String url;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK's model: a plain field holder with the fields that the converters use.
+package com.kwad.components.core.webview.handler.model;
+
+import com.kwad.sdk.core.JsonModel;
+
+public class WebPage implements JsonModel {
+    public String title;
+    public String url;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's model: a plain field holder with the fields that the converters use.
+package com.kwad.components.core.webview.jshandler;
+
+import com.kwad.sdk.core.JsonModel;
+
+public class KeyValueHandler {
+    public static class KeyValuePair implements JsonModel {
+        public String key;
+        public String value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's model: a plain field holder with the fields that the converters use.
+package com.kwad.components.core.webview.jshandler;
+
+import com.kwad.sdk.core.JsonModel;
+
+public class VisibilityHandler {
+    public static class VisibilityData implements JsonModel {
+        public int visibility;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the ad SDK's model: a plain field holder with the fields that the converters use.
+package com.kwad.components.core.webview.jshandler;
+
+import com.kwad.sdk.core.JsonModel;
+import java.util.List;
+
+public class WebCardRegisterLiveMessageListener {
+    public static class AdLiveMessageInfoList implements JsonModel {
+        public List<WebCardRegisterLiveMessageListener.AdLiveMessageInfoList.AdLiveMessageItemInfo> adLiveMessageInfos;
+
+        public static class AdLiveMessageItemInfo implements JsonModel {
+            public String content;
+            public String userName;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK's model: a plain field holder with the fields that the converters use.
+package com.kwad.components.core.webview.jshandler.status;
+
+import com.kwad.sdk.core.JsonModel;
+
+public class StatusResult implements JsonModel {
+    public String errorMsg;
+    public int status;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's model: a plain field holder with the fields that the converters use.
+package com.kwad.components.core.webview.model;
+
+import com.kwad.sdk.core.JsonModel;
+
+public class WebViewParams implements JsonModel {
+    public String params;
+    public String title;
+    public String url;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's model: a plain field holder with the fields that the converters use.
+package com.kwad.components.ct.bridge.model;
+
+import com.kwad.sdk.core.JsonModel;
+
+public class AdCtInfo implements JsonModel {
+    public String action;
+    public String callback;
+    public String params;
+}

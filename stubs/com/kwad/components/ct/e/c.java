@@ -1,0 +1,60 @@
+// Stand-in for the ad SDK's model: a plain field holder with the fields that the converters use.
+package com.kwad.components.ct.e;
+
+import com.kwad.sdk.core.JsonModel;
+import org.json.JSONArray;
+
+public class c implements JsonModel {
+    public long aJC;
+    public long aJD;
+    public long aJE;
+    public int aJF;
+    public int aJG;
+    public int aJH;
+    public int aJJ;
+    public int aJK;
+    public int aJL;
+    public long aJM;
+    public long aJN;
+    public int aJO;
+    public int aJQ;
+    public String aJR;
+    public String aJS;
+    public long aJT;
+    public long aJU;
+    public int aJV;
+    public int aJW;
+    public boolean aJX;
+    public int aJY;
+    public String aJZ;
+    public String aKa;
+    public int aKb;
+    public int aKc;
+    public long aKd;
+    public int aKe;
+    public long aKg;
+    public int aKh;
+    public int aKi;
+    public int aKj;
+    public JSONArray aKk;
+    public String aKl;
+    public int aKm;
+    public String aKn;
+    public int aKo;
+    public int aKp;
+    public double aKq;
+    public String aKr;
+    public int aKs;
+    public int aKt;
+    public int closeType;
+    public String coverUrl;
+    public String entryId;
+    public String episodeName;
+    public int episodeNumber;
+    public int preloadType;
+    public String recoExt;
+    public String tabName;
+    public long trendId;
+    public long tubeId;
+    public String tubeName;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's model: a plain field holder with the fields that the converters use.
+package com.kwad.components.ct.emotion.model;
+
+import com.kwad.sdk.core.JsonModel;
+
+public class CDNUrl implements JsonModel {
+    public String cdn;
+    public String ip;
+    public String url;
+    public String urlPattern;
+}

@@ -1,0 +1,15 @@
+// Stand-in for the ad SDK's model: a plain field holder with the fields that the converters use.
+package com.kwad.sdk.commercial.model;
+
+import com.kwad.sdk.core.JsonModel;
+import org.json.JSONObject;
+
+public class WebViewCommercialMsg implements JsonModel {
+    public String category;
+    public String eventId;
+    public JSONObject extraParam;
+    public JSONObject msg;
+    public double rate;
+    public String suffixRatio;
+    public String tag;
+}

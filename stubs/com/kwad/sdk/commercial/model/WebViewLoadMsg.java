@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's model: a plain field holder with the fields that the converters use.
+package com.kwad.sdk.commercial.model;
+
+import com.kwad.sdk.core.JsonModel;
+
+public class WebViewLoadMsg implements JsonModel {
+    public String costTime;
+    public String failReason;
+    public String interval;
+    public int state;
+    public String url;
+}

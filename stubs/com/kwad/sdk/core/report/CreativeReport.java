@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's model: a plain field holder with the fields that the converters use.
+package com.kwad.sdk.core.report;
+
+import com.kwad.sdk.core.JsonModel;
+
+public class CreativeReport implements JsonModel {
+    public long creativeId;
+    public long llsid;
+    public int rank;
+    public int score;
+    public String source;
+}

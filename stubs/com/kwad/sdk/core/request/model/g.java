@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's model: a plain field holder with the fields that the converters use.
+package com.kwad.sdk.core.request.model;
+
+import com.kwad.sdk.core.JsonModel;
+
+public class g implements JsonModel {
+    public String bsQ;
+    public String bsR;
+    public int thirdAge;
+    public int thirdGender;
+    public String thirdInterest;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's model: a plain field holder with the fields that the converters use.
+package com.kwad.sdk.core.response.model;
+
+import com.kwad.sdk.core.JsonModel;
+
+public class TKAdLiveShopItemInfo implements JsonModel {
+    public String imageUrl;
+    public String itemId;
+    public String price;
+    public String title;
+}

@@ -1,0 +1,18 @@
+// Stand-in for the ad SDK's model: a plain field holder with the fields that the converters use.
+package com.kwad.sdk.core.threads;
+
+import com.kwad.sdk.core.JsonModel;
+
+public class ThreadPoolConfig implements JsonModel {
+    public int corePoolSize;
+    public long delayTime;
+    public long interval;
+    public long keepAliveTime;
+    public int maximumPoolSize;
+    public int policy;
+    public String poolName;
+    public int priority;
+    public int queueCapacity;
+    public int threadCount;
+    public long timeout;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's model: a plain field holder with the fields that the converters use.
+package com.kwad.sdk.core.webview.data.model;
+
+import com.kwad.sdk.core.JsonModel;
+
+public class WebViewPageInfo implements JsonModel {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's model: a plain field holder with the fields that the converters use.
+package com.kwad.sdk.core.webview.handler.model;
+
+import com.kwad.sdk.core.JsonModel;
+
+public class WebViewPageDetail implements JsonModel {
+    public int height;
+    public int width;
+    public double x;
+    public double y;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's model: a plain field holder with the fields that the converters use.
+package com.kwad.sdk.core.webview.page.model;
+
+import com.kwad.sdk.core.JsonModel;
+
+public class WebViewInfo implements JsonModel {
+    public String extra;
+    public String pageUrl;
+    public String sessionId;
+    public String webTitle;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's model: a plain field holder with the fields that the converters use.
+package com.kwad.sdk.crash;
+
+import com.kwad.sdk.core.JsonModel;
+import java.util.List;
+
+public class CrashInfo implements JsonModel {
+    public List<String> memoryInfos;
+    public List<String> stackFrames;
+    public List<String> threadInfos;
+    public double timestamp;
+}

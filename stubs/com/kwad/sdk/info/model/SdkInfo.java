@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK's model: a plain field holder with the fields that the converters use.
+package com.kwad.sdk.info.model;
+
+import com.kwad.sdk.core.JsonModel;
+
+public class SdkInfo implements JsonModel {
+    public String primaryText;
+    public long primaryValue;
+    public String sdkVersion;
+    public String secondaryText;
+    public long secondaryValue;
+    public String tertiaryText;
+    public long tertiaryValue;
+}

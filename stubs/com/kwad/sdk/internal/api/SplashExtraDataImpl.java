@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's model: a plain field holder with the fields that the converters use.
+package com.kwad.sdk.internal.api;
+
+import com.kwad.sdk.core.JsonModel;
+
+public class SplashExtraDataImpl implements JsonModel {
+    public boolean disableRotate;
+    public boolean disableShake;
+    public boolean disableSlide;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's model: a plain field holder with the fields that the converters use.
+package com.kwad.sdk.ranger.b.a;
+
+import com.kwad.sdk.core.JsonModel;
+import java.util.List;
+
+public class b implements JsonModel {
+    public List<a> bUB;
+    public int btM;
+}

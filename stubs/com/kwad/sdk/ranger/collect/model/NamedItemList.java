@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK's model: a plain field holder with the fields that the converters use.
+package com.kwad.sdk.ranger.collect.model;
+
+import com.kwad.sdk.core.JsonModel;
+import java.util.List;
+
+public class NamedItemList implements JsonModel {
+    public List<NamedItem> items;
+}
