@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's model: a plain field holder with the fields that the converters use.
+// Stand-in for the ad SDK's model: a plain field holder with only the fields that the com/kwad files use.
 package com.kwad.components.core.webview.jshandler;
 
 import com.kwad.sdk.core.JsonModel;
