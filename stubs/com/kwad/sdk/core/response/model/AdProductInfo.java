@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's model: a plain field holder with only the fields that the com/kwad files use.
+package com.kwad.sdk.core.response.model;
+
+import com.kwad.sdk.core.JsonModel;
+
+public class AdProductInfo {
+    public static class SpikeInfo implements JsonModel {
+        public long endTime;
+        public int originalStock;
+        public int soldStock;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's model: a plain field holder with only the fields that the com/kwad files use.
+package com.kwad.sdk.core.response.model;
+
+import com.kwad.sdk.core.JsonModel;
+
+public class TemplateConfig implements JsonModel {
+    public String h5Checksum;
+    public String h5Url;
+    public String h5Version;
+}
