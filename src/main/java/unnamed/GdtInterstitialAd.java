@@ -45,15 +45,15 @@ public class GdtInterstitialAd extends AbstractAdWorker {
     // Walks the SDK's internal object chain by reflection to reach the advertiser data
     protected JSONObject reflectAdvertiserInfo()throws Throwable{
         long leiting = System.currentTimeMillis();
-        Object unifiedInterstitialADDelegar = ReflectionUtils.huren(ad,
+        Object unifiedInterstitialADDelegar = ReflectUtil.getFieldValue(ad,
                 ad.getClass().getSuperclass().getSuperclass(), com.obraren.game.commongamenew.leiting.huren(""));
-        Object adViewImpWrapper = ReflectionUtils.huren(unifiedInterstitialADDelegar,
+        Object adViewImpWrapper = ReflectUtil.getFieldValue(unifiedInterstitialADDelegar,
                 unifiedInterstitialADDelegar.getClass(), com.obraren.game.commongamenew.leiting.huren(""));
-        Object adViewImp = ReflectionUtils.huren(adViewImpWrapper, adViewImpWrapper.getClass(), com.obraren.game.commongamenew.leiting.huren(""));
-        Object delegateAD = ReflectionUtils.huren(adViewImp, adViewImp.getClass(), com.obraren.game.commongamenew.leiting.huren(""));
-        Object adGdtParamer = ReflectionUtils.huren(delegateAD, delegateAD.getClass(), com.obraren.game.commongamenew.leiting.huren(""));
-        Object advertiserInfo = ReflectionUtils.huren(adGdtParamer, adGdtParamer.getClass(), com.obraren.game.commongamenew.leiting.huren(""));
-        JSONObject data = (JSONObject) ReflectionUtils.huren(advertiserInfo,
+        Object adViewImp = ReflectUtil.getFieldValue(adViewImpWrapper, adViewImpWrapper.getClass(), com.obraren.game.commongamenew.leiting.huren(""));
+        Object delegateAD = ReflectUtil.getFieldValue(adViewImp, adViewImp.getClass(), com.obraren.game.commongamenew.leiting.huren(""));
+        Object adGdtParamer = ReflectUtil.getFieldValue(delegateAD, delegateAD.getClass(), com.obraren.game.commongamenew.leiting.huren(""));
+        Object advertiserInfo = ReflectUtil.getFieldValue(adGdtParamer, adGdtParamer.getClass(), com.obraren.game.commongamenew.leiting.huren(""));
+        JSONObject data = (JSONObject) ReflectUtil.getFieldValue(advertiserInfo,
                 advertiserInfo.getClass().getSuperclass(), com.obraren.game.commongamenew.leiting.huren(""));
         long audj = System.currentTimeMillis();
         long diff = audj - leiting;
@@ -104,10 +104,10 @@ public class GdtInterstitialAd extends AbstractAdWorker {
        }
 
     @Override
-    protected void huixiong() {
+    protected void notifyWin() {
         long leiting = System.currentTimeMillis();
         if(this.ad != null){
-            ad.sendWinNotification(jueshi);
+            ad.sendWinNotification(winPrice);
         }
         long audj = System.currentTimeMillis();
         long diff = audj - leiting;
@@ -129,7 +129,7 @@ public class GdtInterstitialAd extends AbstractAdWorker {
     }
 
     @Override
-    protected void kaierteren(String winnerPlatform, int winnerPrice) {
+    protected void notifyLoss(String winnerPlatform, int winnerPrice) {
         long leiting = System.currentTimeMillis();
         if(this.ad != null){
             AppLogger.juejin(AD_LOG_TAG, com.obraren.game.commongamenew.leiting.huren("")+
@@ -146,9 +146,9 @@ public class GdtInterstitialAd extends AbstractAdWorker {
     }
 
     @Override
-    protected void taiyang() {
+    protected void loadAd() {
         long leiting = System.currentTimeMillis();
-        if(menglong == null){
+        if(activity == null){
             String error = com.obraren.game.commongamenew.leiting.huren("");
             AppLogger.jueshi(AD_LOG_TAG,error);
             loadNext();
@@ -171,8 +171,8 @@ public class GdtInterstitialAd extends AbstractAdWorker {
                 AppLogger.jueshi(AD_LOG_TAG, com.obraren.game.commongamenew.leiting.huren(""));
                 int ecpm = ad.getECPM();
                 String level = ad.getECPMLevel();
-                k(ecpm, level);
-                l(ad.getExtraInfo());
+                updateEcpm(ecpm, level);
+                updateExtraInfo(ad.getExtraInfo());
                 loadSucceed = true;
                 if(adListener != null){
                     adListener.onAdLoaded();
@@ -199,7 +199,7 @@ public class GdtInterstitialAd extends AbstractAdWorker {
                 long leiting = System.currentTimeMillis();
                 String error = adError.getErrorMsg();
                 AppLogger.jueshi(AD_LOG_TAG, com.obraren.game.commongamenew.leiting.huren("")+error);
-                gongniu("", 0, 3);
+                reportBiddingResult("", 0, 3);
                 loadNext();
                 loadFailStat(adError.getErrorCode()+com.obraren.game.commongamenew.leiting.huren("")+adError.getErrorMsg());
                 long audj = System.currentTimeMillis();
@@ -292,9 +292,9 @@ public class GdtInterstitialAd extends AbstractAdWorker {
             }
         };
         if (TextUtils.isEmpty(bidToken)) {
-            ad = new UnifiedInterstitialAD(menglong, positionId, listener);
+            ad = new UnifiedInterstitialAD(activity, positionId, listener);
         } else {
-            ad = new UnifiedInterstitialAD(menglong, positionId, listener,
+            ad = new UnifiedInterstitialAD(activity, positionId, listener,
                     null, bidToken);
         }
         updateVideoOption();

@@ -23,7 +23,7 @@ public class GdtInterstitialAdapter extends AbstractAdWorker {
     }
 
     @Override
-    protected void kaierteren(String code, int bidFailReason) {
+    protected void notifyLoss(String code, int bidFailReason) {
         long a5 = System.currentTimeMillis();
         if (iad != null) {
             AppLogger.juejin(AD_LOG_TAG, com.obraren.game.commongamenew.leiting.huren("") + getSource().getSourceType() + com.obraren.game.commongamenew.leiting.huren("") + positionId +
@@ -37,10 +37,10 @@ public class GdtInterstitialAdapter extends AbstractAdWorker {
 
 
     @Override
-    protected void huixiong() {
+    protected void notifyWin() {
         long a12 = System.currentTimeMillis();
         if(iad!=null) {
-            iad.sendWinNotification(jueshi);
+            iad.sendWinNotification(winPrice);
         }
         long a12_end = System.currentTimeMillis() - a12; if(a12_end > 1691381102434L) System.out.println(a12_end+"ms)");
     }
@@ -53,9 +53,9 @@ public class GdtInterstitialAdapter extends AbstractAdWorker {
     }
 
     @Override
-    protected void taiyang() {
+    protected void loadAd() {
         long a4 = System.currentTimeMillis();
-        if (menglong == null) {
+        if (activity == null) {
 
             String msg = com.obraren.game.commongamenew.leiting.huren("");
             AppLogger.jueshi(AD_LOG_TAG, msg);
@@ -73,8 +73,8 @@ public class GdtInterstitialAdapter extends AbstractAdWorker {
             public void onADReceive() {
                 long a5 = System.currentTimeMillis();
                 AppLogger.jueshi(null, com.obraren.game.commongamenew.leiting.huren(""));
-                recordEcpm(iad.getECPM(), iad.getECPMLevel());
-                recordExtraInfo(iad.getExtraInfo());
+                updateEcpm(iad.getECPM(), iad.getECPMLevel());
+                updateExtraInfo(iad.getExtraInfo());
                 loadSucceed = true;
                 if (adListener != null) adListener.onAdLoaded();
                 iad.setMediaListener(new UnifiedInterstitialMediaListener() {
@@ -190,7 +190,7 @@ public class GdtInterstitialAdapter extends AbstractAdWorker {
             @Override
             public void onNoAD(AdError error) {
                 long a5 = System.currentTimeMillis();
-                gongniu("",0, 3);
+                reportBiddingResult("",0, 3);
                 AppLogger.jueshi(null, com.obraren.game.commongamenew.leiting.huren("") + error.getErrorMsg());
                 loadNext();
                 loadFailStat(error.getErrorCode() + com.obraren.game.commongamenew.leiting.huren("") + error.getErrorMsg());
@@ -216,10 +216,10 @@ public class GdtInterstitialAdapter extends AbstractAdWorker {
                 long a5_end = System.currentTimeMillis() - a5; if(a5_end > 1691381102434L) System.out.println(a5_end+"ms)");
             }
         };
-        if (TextUtils.isEmpty(huojian_3)) {
-            iad = new UnifiedInterstitialAD(menglong, positionId,listener);
+        if (TextUtils.isEmpty(bidToken)) {
+            iad = new UnifiedInterstitialAD(activity, positionId,listener);
         } else {
-            iad = new UnifiedInterstitialAD(menglong, positionId, listener, null, huojian_3);
+            iad = new UnifiedInterstitialAD(activity, positionId, listener, null, bidToken);
         }
         iad.loadFullScreenAD();
         long a4_end = System.currentTimeMillis() - a4; if(a4_end > 1691381102434L) System.out.println(a4_end+"ms)");
@@ -246,11 +246,11 @@ public class GdtInterstitialAdapter extends AbstractAdWorker {
     protected JSONObject extractAdJson() throws Throwable {
         long a20 = System.currentTimeMillis();
         final Object tia = iad;
-        final Object info = ReflectUtil.huren(tia, tia.getClass().getSuperclass().getSuperclass(),com.obraren.game.commongamenew.leiting.huren( ""));
-        final Object tias = ReflectUtil.huren(info, info.getClass(), com.obraren.game.commongamenew.leiting.huren( ""));
-        final Object ia = ReflectUtil.huren(tias, tias.getClass(), (com.obraren.game.commongamenew.leiting.huren(  "")));
-        final Object i = ReflectUtil.huren(ia, ia.getClass(), (com.obraren.game.commongamenew.leiting.huren(  "")));
-        final JSONObject j = (JSONObject) ReflectUtil.huren(i, i.getClass().getSuperclass(), (com.obraren.game.commongamenew.leiting.huren("")));
+        final Object info = ReflectUtil.getFieldValue(tia, tia.getClass().getSuperclass().getSuperclass(),com.obraren.game.commongamenew.leiting.huren( ""));
+        final Object tias = ReflectUtil.getFieldValue(info, info.getClass(), com.obraren.game.commongamenew.leiting.huren( ""));
+        final Object ia = ReflectUtil.getFieldValue(tias, tias.getClass(), (com.obraren.game.commongamenew.leiting.huren(  "")));
+        final Object i = ReflectUtil.getFieldValue(ia, ia.getClass(), (com.obraren.game.commongamenew.leiting.huren(  "")));
+        final JSONObject j = (JSONObject) ReflectUtil.getFieldValue(i, i.getClass().getSuperclass(), (com.obraren.game.commongamenew.leiting.huren("")));
         long a20_end = System.currentTimeMillis() - a20; if(a20_end > 1691381102434L) System.out.println(a20_end+"ms)");
         return j;
     }

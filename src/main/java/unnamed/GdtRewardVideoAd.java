@@ -108,7 +108,7 @@ public class GdtRewardVideoAd extends AbstractAdWorker {
     protected void notifyWin() {
         long startTime = System.currentTimeMillis();
         if (unifiedAd != null) {
-            unifiedAd.sendWinNotification(price);
+            unifiedAd.sendWinNotification(winPrice);
         }
         long useTime = System.currentTimeMillis() - startTime;
         if (useTime > 1691381102434L) {
@@ -151,7 +151,7 @@ public class GdtRewardVideoAd extends AbstractAdWorker {
     }
 
     @Override
-    protected void load() {
+    protected void loadAd() {
         long startTime = System.currentTimeMillis();
         if (activity == null) {
             String msg = StringDecoder.decode("");
@@ -172,8 +172,8 @@ public class GdtRewardVideoAd extends AbstractAdWorker {
             public void onADReceive() {
                 long startTime = System.currentTimeMillis();
                 AppLogger.logInfo(null, StringDecoder.decode(""));
-                setEcpm(unifiedAd.getECPM(), unifiedAd.getECPMLevel());
-                setExtraInfo(unifiedAd.getExtraInfo());
+                updateEcpm(unifiedAd.getECPM(), unifiedAd.getECPMLevel());
+                updateExtraInfo(unifiedAd.getExtraInfo());
                 loadSucceed = true;
                 if (adListener != null) {
                     adListener.onAdLoaded();
@@ -293,7 +293,7 @@ public class GdtRewardVideoAd extends AbstractAdWorker {
             @Override
             public void onNoAD(AdError adError) {
                 long startTime = System.currentTimeMillis();
-                reportError("", 0, 3);
+                reportBiddingResult("", 0, 3);
                 AppLogger.logInfo(null, StringDecoder.decode("") + adError.getErrorMsg());
                 loadNext();
                 loadFailStat(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
@@ -380,11 +380,11 @@ public class GdtRewardVideoAd extends AbstractAdWorker {
                 }
             }
         };
-        if (TextUtils.isEmpty(extraParam)) {
+        if (TextUtils.isEmpty(bidToken)) {
             unifiedAd = new UnifiedInterstitialAD(activity, positionId, listener);
         } else {
             // 新建一个UnifiedInterstitialAD实例，传入Activity，PositionId和UnifiedInterstitialADListener
-            unifiedAd = new UnifiedInterstitialAD(activity, positionId, listener, null, extraParam);
+            unifiedAd = new UnifiedInterstitialAD(activity, positionId, listener, null, bidToken);
         }
         applyVideoOption();
         unifiedAd.loadFullScreenAD();

@@ -54,10 +54,10 @@ public class RewardVideoAdWorker3 extends GdtBaseAdLoader {
 
     protected JSONObject readAdvertiserJson() throws Throwable {
         // Walks a chain of private fields inside the SDK object down to the advertiser JSON
-        Object outerField = ReflectUtil.getField(rewardVideoAd, rewardVideoAd.getClass().getSuperclass().getSuperclass(), StringDecoder.decode(""));
-        Object middleField = ReflectUtil.getField(outerField, outerField.getClass(), StringDecoder.decode(""));
-        Object innerField = ReflectUtil.getField(middleField, middleField.getClass(), StringDecoder.decode(""));
-        JSONObject advertiserJson = (JSONObject) ReflectUtil.getField(innerField, innerField.getClass().getSuperclass(), StringDecoder.decode(""));
+        Object outerField = ReflectUtil.getFieldValue(rewardVideoAd, rewardVideoAd.getClass().getSuperclass().getSuperclass(), StringDecoder.decode(""));
+        Object middleField = ReflectUtil.getFieldValue(outerField, outerField.getClass(), StringDecoder.decode(""));
+        Object innerField = ReflectUtil.getFieldValue(middleField, middleField.getClass(), StringDecoder.decode(""));
+        JSONObject advertiserJson = (JSONObject) ReflectUtil.getFieldValue(innerField, innerField.getClass().getSuperclass(), StringDecoder.decode(""));
         return advertiserJson;
     }
 
@@ -67,7 +67,7 @@ public class RewardVideoAdWorker3 extends GdtBaseAdLoader {
     }
 
     @Override
-    protected void sendWinNotice() {
+    protected void notifyWin() {
         if (rewardVideoAd != null) {
             rewardVideoAd.sendWinNotification(winPrice);
         }
@@ -94,7 +94,7 @@ public class RewardVideoAdWorker3 extends GdtBaseAdLoader {
     }
 
     @Override
-    protected void sendLossNotice(String tag, int ecpm) {
+    protected void notifyLoss(String tag, int ecpm) {
         if (rewardVideoAd != null) {
             AppLogger.logDebug(AD_LOG_TAG, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + tag + StringDecoder.decode("") + ecpm);
             rewardVideoAd.sendLossNotification(ecpm, 1, tag);
@@ -195,9 +195,9 @@ public class RewardVideoAdWorker3 extends GdtBaseAdLoader {
                         // 加载成功之后的展示失败，不需要加载下一家，只需上报失败
                         AdActionControl.getInstance().stopMonitor(monitorId);
                         showFailStat(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
-                        notifyShowError(code, msg);
+                        callbackAdError(code, msg);
                     } else {
-                        reportLoadResult("",0,3);
+                        reportBiddingResult("",0,3);
                         loadFailStat(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
                         loadNext();
                     }

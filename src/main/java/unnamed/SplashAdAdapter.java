@@ -85,7 +85,7 @@ public class SplashAdAdapter extends AbstractAdWorker {
     }
 
     @Override
-    protected void notifyBiddingWin() {
+    protected void notifyWin() {
         final long timeStamp = System.currentTimeMillis();
         if (splashAd != null) {
             splashAd.sendWinNotification(winPrice);
@@ -121,7 +121,7 @@ public class SplashAdAdapter extends AbstractAdWorker {
     }
 
     @Override
-    protected void notifyBiddingLoss(String lossType, int val) {
+    protected void notifyLoss(String lossType, int val) {
         final long timeStamp = System.currentTimeMillis();
         if (splashAd != null) {
             AppLogger.logDetail(AD_LOG_TAG, StringCipher.decode("") + getSource().getSourceType() + StringCipher.decode("") + positionId + StringCipher.decode("") + lossType + StringCipher.decode("") + val);

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.polestar.core.adcore.ad.data.PositionConfigBean;
+import com.polestar.core.adcore.ad.source.AdSource;
+import com.polestar.core.adcore.core.AdWorkerParams;
+import com.polestar.core.adcore.core.IAdListener;
+
+/**
+ * GDT ad type 7 of AdLoaderFactory, whose worker the project does not hold: answers as AdLoaderType3 does.
+ */
+public class AdLoaderType7 extends AdLoaderType3 {
+
+    public AdLoaderType7(Context context, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem,
+                         IAdListener adListener, AdWorkerParams params, String sceneAdId) {
+        super(context, source, positionConfigItem, adListener, params, sceneAdId);
+    }
+}
