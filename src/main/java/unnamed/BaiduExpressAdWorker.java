@@ -39,8 +39,8 @@ public class BaiduExpressAdWorker extends BaseAdWorker {
 
         super.biddingECPMLoss(loader);
         if (expressResponse != null) {
-            String lossEcpm = getLossEcpm();
-            HashMap<String, Object> biddingFailedReason = buildBiddingFailInfo(loader);
+            String lossEcpm = getBiddingLossReason();
+            HashMap<String, Object> biddingFailedReason = getBiddingLossParams(loader);
             LogUtil.logDebug(AD_LOG_TAG, StringDecoder.decode("" ) + getSource().getSourceType() + StringDecoder.decode("" ) + positionId
                     + StringDecoder.decode("" ) + lossEcpm + StringDecoder.decode("" ) + biddingFailedReason.toString());
             expressResponse.biddingFail(lossEcpm, biddingFailedReason);
@@ -71,10 +71,10 @@ public class BaiduExpressAdWorker extends BaseAdWorker {
                 expressResponse.bindInteractionActivity(activity);
                 params.getBannerContainer().addView(expressAdView, layoutParams);
             } else {
-                onShowFailed(-100, StringDecoder.decode("" ));
+                handleShowFailure(-100, StringDecoder.decode("" ));
             }
         } else {
-            onShowFailed(-100, StringDecoder.decode("" ));
+            handleShowFailure(-100, StringDecoder.decode("" ));
         }
 
         long methodEndTime = System.currentTimeMillis();
@@ -116,7 +116,7 @@ public class BaiduExpressAdWorker extends BaseAdWorker {
     }
 
     @Override
-    protected Object getRawAd() throws Throwable {
+    protected Object getAdObject() throws Throwable {
         long methodstartTime = System.currentTimeMillis();
 
         Object result = ReflectUtils.reflect(expressResponse).field(StringDecoder.decode("" )).get();
@@ -135,7 +135,7 @@ public class BaiduExpressAdWorker extends BaseAdWorker {
 
         long methodstartTime = System.currentTimeMillis();
 
-        RequestParameters requestParameters = createRequestParametersBuilder().build();
+        RequestParameters requestParameters = createRequestBuilder().build();
         nativeManager.setAppSid(AdSdkConfig.getInstance().getBaiduAppSid());
         nativeManager.loadExpressAd(requestParameters, new BaiduNativeManager.ExpressAdListener() {
             @Override
@@ -188,7 +188,7 @@ public class BaiduExpressAdWorker extends BaseAdWorker {
                     return;
                 }
                 expressResponse = list.get(0);
-                if (isBiddingEnabled()) {
+                if (isBidding()) {
                     double ecpm = parseEcpm(expressResponse.getECPMLevel());
                     setCurADSourceEcpmPrice(ecpm);
                 }

@@ -32,7 +32,7 @@ public class BaiduExpressInterstitialAdapter extends BaseAdWorker {
         long ts = System.currentTimeMillis();
         super.biddingECPMLoss(loader);
         if (interstitialAd != null) {
-            String myPrice = getBiddingLossPrice();
+            String myPrice = getBiddingLossReason();
             HashMap<String, Object> lossParams = getBiddingLossParams(loader);
 
             AppLogger.logInfo(AD_LOG_TAG, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("")+positionId+ StringDecoder.decode("")+myPrice+ StringDecoder.decode("")+lossParams.toString());
@@ -233,8 +233,8 @@ public class BaiduExpressInterstitialAdapter extends BaseAdWorker {
             @Deprecated
             public void onVideoDownloadSuccess() {
                 long ts = System.currentTimeMillis();
-                if( isBiddingAd()){
-                    double curPrice = parseEcpmLevel(interstitialAd.getECPMLevel());
+                if( isBidding()){
+                    double curPrice = parseEcpm(interstitialAd.getECPMLevel());
                     setCurADSourceEcpmPrice(curPrice);
                 }
                 if (adListener != null) {
@@ -258,7 +258,7 @@ public class BaiduExpressInterstitialAdapter extends BaseAdWorker {
                 }
             }
         });
-        interstitialAd.setRequestParameters(getRequestParametersBuilder().build());
+        interstitialAd.setRequestParameters(createRequestBuilder().build());
         interstitialAd.load();
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1691381102481L) {

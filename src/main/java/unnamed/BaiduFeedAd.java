@@ -64,7 +64,7 @@ public class BaiduFeedAd extends BaseAdWorker {
                     return;
                 }
                 nativeResponse = list.get(0);
-                if (isBiddingAd()) {
+                if (isBidding()) {
                     double ecpm = parseEcpm(nativeResponse.getECPMLevel());
                     setCurADSourceEcpmPrice(ecpm);
                 }
@@ -109,12 +109,12 @@ public class BaiduFeedAd extends BaseAdWorker {
     @Override
     protected void doShow(Activity activity) {
         if (null != nativeAdData) {
-            nativeAdData.setShowListener(new AdShowListener(adListener, null) {
+            nativeAdData.setAdShowListener(new AdShowListener(adListener, null) {
                 @Override
                 public void onAdShowed() {
                     super.onAdShowed();
                     // 调用此方法告知百青藤，该广告参与最终竞价并胜出
-                    if (isBiddingAd() && nativeResponse != null) {
+                    if (isBidding() && nativeResponse != null) {
                         LogUtil.logBidding(AD_LOG_TAG, decode("") + getSource().getSourceType() + decode("") + positionId + decode("") + nativeResponse.getECPMLevel());
                         nativeResponse.biddingSuccess(nativeResponse.getECPMLevel());
                     }
@@ -139,15 +139,15 @@ public class BaiduFeedAd extends BaseAdWorker {
         super.biddingECPMLoss(adLoader);
         //调用此方法告知百青藤，该广告竞价失败
         if (nativeResponse != null) {
-            String ecpm = getBiddingLossEcpm();
-            HashMap map = buildBiddingLossInfo(adLoader);
+            String ecpm = getBiddingLossReason();
+            HashMap map = getBiddingLossParams(adLoader);
             LogUtil.logBidding(AD_LOG_TAG, decode("") + getSource().getSourceType() + decode("") + positionId + decode("") + ecpm + decode("") + map.toString());
             nativeResponse.biddingFail(ecpm, map);
         }
     }
 
     @Override
-    protected Object getRawNativeAd() throws Throwable {
+    protected Object getAdObject() throws Throwable {
         return ReflectUtils.reflect(nativeResponse).field(decode("")).get();
     }
 

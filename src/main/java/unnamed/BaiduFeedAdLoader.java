@@ -33,7 +33,7 @@ public class BaiduFeedAdLoader extends BaseAdWorker {
         super.biddingECPMLoss(loser);
         if (nativeResponse != null) {
             String reason = getBiddingLossReason();
-            HashMap<String, Object> params = buildBiddingLossParams(loser);
+            HashMap<String, Object> params = getBiddingLossParams(loser);
             LogUtil.d(AD_LOG_TAG, StringDecoder.decode("") + this.getSource().getSourceType() + StringDecoder.decode("") + this.positionId + StringDecoder.decode("") + reason + StringDecoder.decode("") + params.toString());
             nativeResponse.biddingFail(reason, params);
         }
@@ -97,7 +97,7 @@ public class BaiduFeedAdLoader extends BaseAdWorker {
                 }
                 nativeResponse = list.get(0);
                 if (isBidding()) {
-                    double ecpm = calculateEcpm(nativeResponse.getECPMLevel());
+                    double ecpm = parseEcpm(nativeResponse.getECPMLevel());
                     setCurADSourceEcpmPrice(ecpm);
                 }
                 nativeAdData = new BaiduNativeAdWrapper(context, nativeResponse, adListener);

@@ -53,12 +53,12 @@ public class BaiduFeedAdLoader2 extends BaseAdWorker {
         long currentTimeMillis = System.currentTimeMillis();
         NativeAdData adData = nativeAdData;
         if (adData != null) {
-            adData.setShowListener(new AdShowListener(adListener, null) {
+            adData.setAdShowListener(new AdShowListener(adListener, null) {
                 @Override
                 public void onAdShowed() {
                     long currentTimeMillis = System.currentTimeMillis();
                     super.onAdShowed();
-                    if (isBiddingAd() && nativeResponse != null) {
+                    if (isBidding() && nativeResponse != null) {
                         LogUtil.d(AD_LOG_TAG, com.obraren.game.commongamenew.StringDecoder.decode("") + getSource().getSourceType() + com.obraren.game.commongamenew.StringDecoder.decode("") + positionId + com.obraren.game.commongamenew.StringDecoder.decode("") + nativeResponse.getECPMLevel());
                         nativeResponse.biddingSuccess(nativeResponse.getECPMLevel());
                     }
@@ -99,7 +99,7 @@ public class BaiduFeedAdLoader2 extends BaseAdWorker {
     }
 
     @Override
-    protected Object getRawAdInfo() throws Throwable {
+    protected Object getAdObject() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
         Object adInfo = ReflectUtils.reflect(nativeResponse)
                 .field(com.obraren.game.commongamenew.StringDecoder.decode(""))
@@ -115,7 +115,7 @@ public class BaiduFeedAdLoader2 extends BaseAdWorker {
     protected void loadAfterInit() {
         long currentTimeMillis = System.currentTimeMillis();
 
-        RequestParameters feedRequestParam = newRequestParametersBuilder().build();
+        RequestParameters feedRequestParam = createRequestBuilder().build();
         baiduNativeManager.setAppSid(AdSdkConfig.getInstance().getBaiduAppSid());
         baiduNativeManager.loadFeedAd(feedRequestParam, new BaiduNativeManager.FeedAdListener() {
             @Override
@@ -132,7 +132,7 @@ public class BaiduFeedAdLoader2 extends BaseAdWorker {
                     return;
                 }
                 nativeResponse = list.get(0);
-                if (isBiddingAd()) {
+                if (isBidding()) {
                     double ecpm = parseEcpm(nativeResponse.getECPMLevel());
                     setCurADSourceEcpmPrice(ecpm);
                 }

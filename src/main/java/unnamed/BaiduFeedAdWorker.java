@@ -36,8 +36,8 @@ public class BaiduFeedAdWorker extends BaseAdWorker {
     protected void biddingECPMLoss(AdLoader lossAdLoader){
         super.biddingECPMLoss(lossAdLoader);
         if(nativeResponse != null){
-            String requestId = getRequestId();
-            HashMap map = buildBiddingParams(lossAdLoader);
+            String requestId = getBiddingLossReason();
+            HashMap map = getBiddingLossParams(lossAdLoader);
             LogUtil.d(AD_LOG_TAG, StringDecoder.decode("")+getSource().getSourceType()+StringDecoder.decode("")+positionId+StringDecoder.decode("")+requestId+StringDecoder.decode("") + map.toString());
             nativeResponse.biddingFail(requestId, map);
         }
@@ -50,7 +50,7 @@ public class BaiduFeedAdWorker extends BaseAdWorker {
                     @Override
                     public void onAdShowed() {
                         super.onAdShowed();
-                        if(isAvailable() && nativeResponse != null){
+                        if(isBidding() && nativeResponse != null){
                             LogUtil.d(AD_LOG_TAG, StringDecoder.decode("")+getSource().getSourceType()+StringDecoder.decode("")+positionId + StringDecoder.decode("") + nativeResponse.getECPMLevel());
                             nativeResponse.biddingSuccess(nativeResponse.getECPMLevel());
                         }
@@ -72,14 +72,14 @@ public class BaiduFeedAdWorker extends BaseAdWorker {
     }
 
     @Override
-    protected Object getRawAdObject() throws Throwable{
+    protected Object getAdObject() throws Throwable{
         ReflectUtils innerField = ReflectUtils.reflect(nativeResponse).field(StringDecoder.decode(""));
         return innerField.get();
     }
 
     @Override
     protected void loadAfterInit() {
-        RequestParameters requestParameters = getRequestBuilder().build();
+        RequestParameters requestParameters = createRequestBuilder().build();
         nativeManager.setAppSid(com.polestar.core.adcore.core.b.D().H());
         nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
@@ -91,8 +91,8 @@ public class BaiduFeedAdWorker extends BaseAdWorker {
                     return;
                 }
                 nativeResponse = list.get(0);
-                if(isAvailable()){
-                    double ecpm = calculateEcpmPrice(nativeResponse.getECPMLevel());
+                if(isBidding()){
+                    double ecpm = parseEcpm(nativeResponse.getECPMLevel());
                     setCurADSourceEcpmPrice(ecpm);
                 }
                 nativeAdData = new BaiduNativeAdWrapper(context,nativeResponse,adListener);

@@ -39,8 +39,8 @@ public class BaiduFeedAdWorker2 extends BaseAdWorker {
     protected void biddingECPMLoss(AdLoader adLoader) {
         super.biddingECPMLoss(adLoader);
         if (nativeResponse != null) {
-            String eCPMLoss = getBiddingFailReason();
-            HashMap ADResult = getBiddingFailInfo(adLoader);
+            String eCPMLoss = getBiddingLossReason();
+            HashMap ADResult = getBiddingLossParams(adLoader);
 
             LogUtil.d(AD_LOG_TAG, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + eCPMLoss + StringDecoder.decode("") + ADResult.toString());
             nativeResponse.biddingFail(eCPMLoss, ADResult);
@@ -51,7 +51,7 @@ public class BaiduFeedAdWorker2 extends BaseAdWorker {
     protected void doShow(Activity activity) {
         if (params != null && params.getBannerContainer() != null) {
             if (nativeAdData != null) {
-                nativeAdData.setShowListener(new AdShowListener(adListener, null){
+                nativeAdData.setAdShowListener(new AdShowListener(adListener, null){
                     @Override
                     public void onAdShowed() {
                         super.onAdShowed();
@@ -88,7 +88,7 @@ public class BaiduFeedAdWorker2 extends BaseAdWorker {
     }
 
     @Override
-    protected Object getNativeObject() throws Throwable {
+    protected Object getAdObject() throws Throwable {
         return ReflectUtils.reflect(nativeResponse).field(StringDecoder.decode("")).get();
     }
 
@@ -96,7 +96,7 @@ public class BaiduFeedAdWorker2 extends BaseAdWorker {
     protected void loadAfterInit() {
         int width = ScreenUtils.getAppScreenWidth();
         int height = (int) (width / 1.7777778f);
-        RequestParameters requestParameters = newRequestBuilder().setWidth(width).setHeight(height).build();
+        RequestParameters requestParameters = createRequestBuilder().setWidth(width).setHeight(height).build();
 
         baiduNativeManager.setAppSid(AdSdkConfig.getInstance().getAppSid());
         baiduNativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {

@@ -39,8 +39,8 @@ public class BaiduFeedAdWorker3 extends BaseAdWorker {
     long startTime = System.currentTimeMillis();
     super.biddingECPMLoss(loser);
     if(nativeResponse != null) {
-      String reason = getBidLossReason();
-      HashMap map = buildLossParams(loser);
+      String reason = getBiddingLossReason();
+      HashMap map = getBiddingLossParams(loser);
       LogUtil.debug(AD_LOG_TAG,
           StringDecoder.decode("") + getSource().getSourceType()
               + StringDecoder.decode("") + positionId
@@ -112,7 +112,7 @@ public class BaiduFeedAdWorker3 extends BaseAdWorker {
   }
 
   @Override
-  protected Object reflectAdObject() throws Throwable {
+  protected Object getAdObject() throws Throwable {
     long startTime = System.currentTimeMillis();
     Object adObject = ReflectUtils.reflect(nativeResponse).field(StringDecoder.decode("")).get();
     long l = System.currentTimeMillis() - startTime;
@@ -167,7 +167,7 @@ public class BaiduFeedAdWorker3 extends BaseAdWorker {
         nativeResponse = list.get(0);
         boolean bidding = isBidding();
         if(bidding) {
-          double ecpmPrice = convertEcpmPrice(nativeResponse.getECPMLevel());
+          double ecpmPrice = parseEcpm(nativeResponse.getECPMLevel());
           setCurADSourceEcpmPrice(ecpmPrice);
         }
         // styleType 37 需预加载视频素材

@@ -30,8 +30,8 @@ public class RewardVideoWorker extends BaseAdWorker {
         long startTime = System.currentTimeMillis();
         super.biddingECPMLoss(currentAdLoader);
         if(rewardVideoAd != null){
-            String price = getBiddingFailReason();
-            HashMap hm = buildBiddingLossInfo(currentAdLoader);
+            String price = getBiddingLossReason();
+            HashMap hm = getBiddingLossParams(currentAdLoader);
             AppLogger.logDebug(AD_LOG_TAG, carryOverData("") + getSource().getSourceType() + carryOverData("") + positionId + carryOverData("") + price + carryOverData("") + hm.toString());
             rewardVideoAd.biddingFail(price,hm);
         }
@@ -85,7 +85,7 @@ public class RewardVideoWorker extends BaseAdWorker {
 
     // Reads the SDK's inner ad object through two nested fields via reflection.
     @Override
-    protected Object getInnerAdObject() throws Throwable {
+    protected Object getAdObject() throws Throwable {
         long startTime = System.currentTimeMillis();
         ReflectUtils reflect = ReflectUtils.reflect(rewardVideoAd);
         ReflectUtils field = reflect.field(carryOverData(""));
@@ -186,8 +186,8 @@ public class RewardVideoWorker extends BaseAdWorker {
             public void onVideoDownloadSuccess() {
                 long startTime = System.currentTimeMillis();
                 AppLogger.logInfo(AD_LOG_TAG, carryOverData(""));
-                if (isAutoSetEcpm()) {
-                    double ecpmLevel = parseEcpmLevel(rewardVideoAd.getECPMLevel());
+                if (isBidding()) {
+                    double ecpmLevel = parseEcpm(rewardVideoAd.getECPMLevel());
                     setCurADSourceEcpmPrice(ecpmLevel);
                 }
                 if (adListener != null) {
@@ -249,7 +249,7 @@ public class RewardVideoWorker extends BaseAdWorker {
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
         rewardVideoAd.setUserId(makeRewardCallbackUserid());
         rewardVideoAd.setExtraInfo(makeRewardCallbackExtraData(true));
-        rewardVideoAd.setRequestParameters(newRequestParametersBuilder().build());
+        rewardVideoAd.setRequestParameters(createRequestBuilder().build());
         rewardVideoAd.load();
         long endTime = System.currentTimeMillis() - startTime;
         if(endTime>1691381102481L){

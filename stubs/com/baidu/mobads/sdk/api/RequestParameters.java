@@ -1,0 +1,42 @@
+/*
+ * Stand-in for the Baidu ad SDK's request parameters (com.baidu.mobads; an ad service, served by no
+ * registry): the size an ad is asked for.
+ */
+package com.baidu.mobads.sdk.api;
+
+public class RequestParameters {
+    private final int width;
+    private final int height;
+
+    private RequestParameters(Builder builder) {
+        width = builder.width;
+        height = builder.height;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public static class Builder {
+        private int width;
+        private int height;
+
+        public Builder setWidth(int width) {
+            this.width = width;
+            return this;
+        }
+
+        public Builder setHeight(int height) {
+            this.height = height;
+            return this;
+        }
+
+        public RequestParameters build() {
+            return new RequestParameters(this);
+        }
+    }
+}
