@@ -31,7 +31,7 @@ public class FeedAdWorker extends BaseAdLoader {
     }
 
     @Override
-    protected void loadAd() {
+    protected void doLoad() {
         long startMillis = System.currentTimeMillis();
         KsScene.Builder builder = createSceneBuilder();
         builder.adNum(1);
@@ -42,7 +42,7 @@ public class FeedAdWorker extends BaseAdLoader {
             }
 
         }
-        post(() -> loadFeedAd(builder));
+        runLoadTask(() -> loadFeedAd(builder));
         {
             long endMillis = System.currentTimeMillis();
             if (endMillis - startMillis > 1691381103621L) {
@@ -73,7 +73,7 @@ public class FeedAdWorker extends BaseAdLoader {
                 AppLogger.debug(AD_LOG_TAG, StringDecoder.decode(""));
                 if (list != null && list.size() > 0 && list.get(0) != null) {
                     feedAd = list.get(0);
-                    setMediaExtraInfo(feedAd.getMediaExtraInfo());
+                    handleMediaExtraInfo(feedAd.getMediaExtraInfo());
                     feedAd.setVideoSoundEnable(false);
                     interactionListener = new KsFeedAd.AdInteractionListener() {
                         @Override

@@ -35,7 +35,7 @@ public class KsFullScreenVideoAdapter extends BaseAdLoader {
 
 	private void loadAd() {
 		long startTkMs = System.currentTimeMillis();
-		KsAdSDK.getLoadManager().loadFullScreenVideoAd(lanwang().build(), new KsLoadManager.FullScreenVideoAdListener() {
+		KsAdSDK.getLoadManager().loadFullScreenVideoAd(createSceneBuilder().build(), new KsLoadManager.FullScreenVideoAdListener() {
 			@Override
 			public void onError(int i, String s) {
 				long startTkMscacb = System.currentTimeMillis();
@@ -55,7 +55,7 @@ public class KsFullScreenVideoAdapter extends BaseAdLoader {
 				LogUtil.yongshi(AD_LOG_TAG, huren(""));
 				if (list != null && list.size() > 0 && list.get(0) != null) {
 					fullScreenVideoAd = list.get(0);
-					h(fullScreenVideoAd.getMediaExtraInfo());
+					handleMediaExtraInfo(fullScreenVideoAd.getMediaExtraInfo());
 					if (fullScreenVideoAd.getECPM() > 0) {
 						setCurADSourceEcpmPrice(fullScreenVideoAd.getECPM() / 100d);
 					}
@@ -101,9 +101,9 @@ public class KsFullScreenVideoAdapter extends BaseAdLoader {
 	}
 
 	@Override
-	protected void taiyang() {
+	protected void doLoad() {
 		long startTkMsTai = System.currentTimeMillis();
-		menglong(() -> {
+		runLoadTask(() -> {
 			loadAd();
 		});
 		long allTai = System.currentTimeMillis() - startTkMsTai;

@@ -31,9 +31,9 @@ public class KsInterstitialAdLoader extends BaseAdLoader {
 
 
     @Override
-    protected void startLoad() {
+    protected void doLoad() {
         long startTime = System.currentTimeMillis();
-        runTask(() -> {
+        runLoadTask(() -> {
             loadAd();
         });
         long elapsed = System.currentTimeMillis() - startTime;
@@ -45,7 +45,7 @@ public class KsInterstitialAdLoader extends BaseAdLoader {
     private void loadAd() {
         long startTime = System.currentTimeMillis();
         KsLoadManager loadManager = KsAdSDK.getLoadManager();
-        loadManager.loadInterstitialAd(sceneBuilder().build(), new KsLoadManager.InterstitialAdListener() {
+        loadManager.loadInterstitialAd(createSceneBuilder().build(), new KsLoadManager.InterstitialAdListener() {
             @Override
             public void onError(int code, String msg) {
                 long startTime = System.currentTimeMillis();

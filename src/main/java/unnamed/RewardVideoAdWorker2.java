@@ -289,9 +289,9 @@ public class RewardVideoAdWorker2 extends BaseAdLoader {
     }
 
     @Override
-    protected void startLoad() {
+    protected void doLoad() {
         long startTime = System.currentTimeMillis();
-        executeLoad(() -> loadRewardVideo());
+        runLoadTask(() -> loadRewardVideo());
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1691381103621L) System.out.println(duration + "ms)");

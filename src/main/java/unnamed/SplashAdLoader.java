@@ -281,7 +281,7 @@ public class SplashAdLoader extends BaseAdLoader{
     @Override
     protected void doLoad() {
         long startTime = System.currentTimeMillis();
-        runWhenReady(()->{
+        runLoadTask(()->{
             loadSplashAd();
         });
 

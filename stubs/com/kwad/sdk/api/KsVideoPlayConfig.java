@@ -1,0 +1,38 @@
+/*
+ * Stand-in for the Kuaishou ad SDK's video play settings (com.kwad.sdk; an ad service).
+ */
+package com.kwad.sdk.api;
+
+public class KsVideoPlayConfig {
+    private final boolean showLandscape;
+    private boolean videoSoundEnable = true;
+
+    private KsVideoPlayConfig(Builder builder) {
+        showLandscape = builder.showLandscape;
+    }
+
+    public boolean isShowLandscape() {
+        return showLandscape;
+    }
+
+    public boolean isVideoSoundEnable() {
+        return videoSoundEnable;
+    }
+
+    public void setVideoSoundEnable(boolean videoSoundEnable) {
+        this.videoSoundEnable = videoSoundEnable;
+    }
+
+    public static class Builder {
+        private boolean showLandscape;
+
+        public Builder showLandscape(boolean showLandscape) {
+            this.showLandscape = showLandscape;
+            return this;
+        }
+
+        public KsVideoPlayConfig build() {
+            return new KsVideoPlayConfig(this);
+        }
+    }
+}

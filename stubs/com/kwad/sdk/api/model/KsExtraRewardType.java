@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Kuaishou ad SDK's extra-reward kinds (com.kwad.sdk; an ad service).
+ */
+package com.kwad.sdk.api.model;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.SOURCE)
+public @interface KsExtraRewardType {
+}
