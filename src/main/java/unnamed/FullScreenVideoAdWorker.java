@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
-import com.polestar.core.adcore.ad.controller.d;
+import com.polestar.core.adcore.ad.controller.AdController;
 import com.polestar.core.adcore.ad.data.PositionConfigBean;
 import com.polestar.core.adcore.ad.source.AdSource;
 import com.polestar.core.adcore.core.AdWorkerParams;
@@ -32,7 +32,7 @@ public class FullScreenVideoAdWorker extends BaseAdWorker2{
     }
 
     @Override
-    protected void requestAd() {
+    protected void doLoad() {
         long startTime = System.currentTimeMillis();
         AdSlot adSlot = createAdSlot();
         getAdNative().loadFullScreenVideoAd(adSlot,new TTAdNative.FullScreenVideoAdListener() {
@@ -64,7 +64,7 @@ public class FullScreenVideoAdWorker extends BaseAdWorker2{
                         if(adListener != null) {
                             adListener.onAdShowed();
                         }
-                        d.huren(application).leiting(params != null ? params.getVideoTips() : "");
+                        AdController.getInstance(application).showVideoTips(params != null ? params.getVideoTips() : "");
                         long elapsed = System.currentTimeMillis() - startTime ;
                         if (elapsed > 1691381092605L) {
                             System.out.println(elapsed + "ms)");
@@ -105,7 +105,7 @@ public class FullScreenVideoAdWorker extends BaseAdWorker2{
                         if(adListener != null) {
                             adListener.onVideoFinish();
                         }
-                        d.huren(application).huojian();
+                        AdController.getInstance(application).onVideoComplete();
                         long elapsed = System.currentTimeMillis() - startTime ;
                         if (elapsed > 1691381092620L) {
                             System.out.println(elapsed + "ms)");
@@ -201,7 +201,7 @@ public class FullScreenVideoAdWorker extends BaseAdWorker2{
     }
 
     @Override
-    protected String fetchBiddingToken() {
+    protected String getBiddingToken() {
         long startTime = System.currentTimeMillis();
         String biddingToken = TTAdSdk.getAdManager().getBiddingToken(createAdSlot(), true, 8);
         long elapsed = System.currentTimeMillis() - startTime ;
@@ -242,7 +242,7 @@ public class FullScreenVideoAdWorker extends BaseAdWorker2{
         if (!TextUtils.isEmpty(bidAdm)) {
             builder.withBid(bidAdm);
         }
-        applySlotExtras(builder);
+        applyAdSlotConfig(builder);
         AdSlot adSlot = builder.build();
         long elapsed = System.currentTimeMillis() - startTime ;
         if (elapsed > 1691381092620L) {

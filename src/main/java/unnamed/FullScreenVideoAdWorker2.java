@@ -79,7 +79,7 @@ public class FullScreenVideoAdWorker2 extends BaseAdWorker2{
     }
 
     @Override
-    protected String fetchBiddingToken() {
+    protected String getBiddingToken() {
         long adStartTime = System.currentTimeMillis();
         String result = TTAdSdk.getAdManager().getBiddingToken(getAdSlot(), true, 8);
         long adEndTime = System.currentTimeMillis();
@@ -90,7 +90,7 @@ public class FullScreenVideoAdWorker2 extends BaseAdWorker2{
     }
 
     @Override
-    protected void loadAd() {
+    protected void doLoad() {
         long adStartTime = System.currentTimeMillis();
         getAdNative().loadFullScreenVideoAd(getAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
             @Override

@@ -160,7 +160,7 @@ public class FullScreenVideoLoader extends BaseAdWorker2 {
                 long enterTime = System.currentTimeMillis();
                 LogUtil.info(AD_LOG_TAG, toString() + StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId);
                 fullScreenAd = ad;
-                parseMediaExtraInfo(fullScreenAd.getMediaExtraInfo());
+                handleMediaExtraInfo(fullScreenAd.getMediaExtraInfo());
                 fullScreenAd.setDownloadListener(new AppDownloadListener(FullScreenVideoLoader.this));
                 interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
@@ -224,7 +224,7 @@ public class FullScreenVideoLoader extends BaseAdWorker2 {
                         if (adListener != null) {
                             adListener.onVideoFinish();
                         }
-                        AdController.getInstance(application).onVideoFinished();
+                        AdController.getInstance(application).onVideoComplete();
                         long during = System.currentTimeMillis() - enterTime;
                         if (during > 1691381092605L) {
                             System.out.println(during + "ms)");

@@ -148,7 +148,7 @@ public class FullScreenVideoWorker extends BaseAdWorker2 {
                         if (adListener != null) {
                             adListener.onAdShowed();
                         }
-                        AdController.getInstance(application).onVideoShow(params != null ? params.getVideoTips() : "");
+                        AdController.getInstance(application).showVideoTips(params != null ? params.getVideoTips() : "");
                         long b = System.currentTimeMillis() - a;
                         if (b > 1691381092605L) {
                             System.out.println(b + "ms)");

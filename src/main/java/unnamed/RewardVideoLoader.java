@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
-import com.polestar.core.adcore.ad.controller.d;
+import com.polestar.core.adcore.ad.controller.AdController;
 import com.polestar.core.adcore.ad.data.PositionConfigBean;
 import com.polestar.core.adcore.ad.loader.manager.AdActionControl;
 import com.polestar.core.adcore.ad.source.AdSource;
@@ -111,7 +111,7 @@ public class RewardVideoLoader extends BaseAdWorker2 {
                 rewardVideoAd = ttRewardVideoAd;
 
                 Map mapInfo = rewardVideoAd.getMediaExtraInfo();
-                setMediaExtraInfo(mapInfo);
+                handleMediaExtraInfo(mapInfo);
 
                 rewardVideoAd.setDownloadListener(new AppDownloadListener(RewardVideoLoader.this));
 
@@ -130,7 +130,7 @@ public class RewardVideoLoader extends BaseAdWorker2 {
                         if (params != null) {
                             videoTips = params.getVideoTips();
                         }
-                        d.huren(application).leiting(videoTips);
+                        AdController.getInstance(application).showVideoTips(videoTips);
                     }
 
                     @Override
@@ -159,14 +159,14 @@ public class RewardVideoLoader extends BaseAdWorker2 {
                         if (adListener != null) {
                             adListener.onVideoFinish();
                         }
-                        d.huren(application).huojian();
+                        AdController.getInstance(application).onVideoComplete();
                     }
 
                     @Override
                     public void onVideoError() {
                         AdActionControl.getInstance().stopMonitor(monitorId);
                         LogUtil.i(AD_LOG_TAG, RewardVideoLoader.this.toString() + com.obraren.game.commongamenew.StringDecoder.decode("") + sceneAdId + com.obraren.game.commongamenew.StringDecoder.decode("") + positionId);
-                        d.huren(application).huojian();
+                        AdController.getInstance(application).onVideoComplete();
 
                         // 判断广告是否已过期
                         boolean isCodeExpired = (rewardVideoAd != null && System.currentTimeMillis() > rewardVideoAd.getExpirationTimestamp());
