@@ -156,7 +156,7 @@ public class AdRevenueTracker implements AdLoadStrategy {
                 return;
             }
         }
-        EcpmTracker.getInstance().processEcpm(ecpmValue, ecpm -> {
+        EcpmTracker.getInstance().convertEcpm(ecpmValue, ecpm -> {
             updateRevenue(placeId, service, callback, ecpm);
         });
         long cost = System.currentTimeMillis() - startTime;

@@ -9,7 +9,7 @@ public class EcpmAdLoadStrategy implements AdLoadStrategy {
     private static final String TAG = com.obraren.game.commongamenew.StringDecoder.decode("PwMUIhQcHwAcAQZzdzISYA4hNR4nOz42NzUccmI3");
     
     @Override
-    public void preload(Callback callback) {
+    public void initialize(Callback callback) {
         // Preload only times itself and never calls the callback. Output appears only past
         // 1691381102059 ms.
         long currentTimeMillis = System.currentTimeMillis();
@@ -37,7 +37,7 @@ public class EcpmAdLoadStrategy implements AdLoadStrategy {
      * 获取广告的eCPM价格
      */
     @Override
-    public void loadEcpm(AdLoader adLoader, Callback callback) {
+    public void handleAd(AdLoader adLoader, Callback callback) {
         long currentTimeMillis = System.currentTimeMillis();
         // A null loader returns early without calling the callback.
         if (adLoader == null) {
