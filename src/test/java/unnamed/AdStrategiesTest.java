@@ -91,7 +91,7 @@ public class AdStrategiesTest {
     @Test
     public void dispatcherHandsTasksToTheExecutorTheSdkNames() {
         assertFalse(AdTaskDispatcher.dispatch(null));
-        AdSdkConfig.init(app, new AdSdkConfig.Params().setDispatcherClass(RecordingExecutor.class));
+        AdSdkConfig.init(new AdSdkConfig.Params().setDispatcherClass(RecordingExecutor.class));
         Runnable task = () -> { };
         assertTrue(AdTaskDispatcher.dispatch(task));
         assertEquals(Collections.singletonList(task), RecordingExecutor.TASKS);

@@ -1,28 +1,20 @@
 /*
  * Stand-in for the ad aggregation SDK's configuration (com.polestar.core; an ad service). The program that
- * starts the SDK hands its parameters to init(); the workers read the application, the Baidu and the SDK
- * app ids, the debug switch and the class that runs the SDK's tasks.
+ * starts the SDK hands its parameters to init(); the workers read the Baidu and the SDK app ids, the debug
+ * switch and the class that runs the SDK's tasks.
  */
 package com.polestar.core.adcore.core;
 
-import android.content.Context;
-
 public class AdSdkConfig {
     private static final AdSdkConfig INSTANCE = new AdSdkConfig();
-    private static Context context;
     private static Params params;
 
-    public static void init(Context appContext, Params sdkParams) {
-        context = appContext.getApplicationContext();
+    public static void init(Params sdkParams) {
         params = sdkParams;
     }
 
     public static AdSdkConfig getInstance() {
         return INSTANCE;
-    }
-
-    public static Context getContext() {
-        return context;
     }
 
     public static Params getParams() {

@@ -35,10 +35,6 @@ public class StatisticsAdBean {
         this.showWithView = showWithView;
     }
 
-    public boolean isShowWithView() {
-        return showWithView;
-    }
-
     public void setIsSameResource(boolean sameResource) {
         this.sameResource = sameResource;
     }
