@@ -37,6 +37,7 @@ def patch_values(res):
         text = open(xml, encoding="utf-8").read()
         new = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
         new = re.sub(r'(<attr name="android:[^"]+")\s+format="[^"]*"', r"\1", new)
+        new = re.sub(r'<attr format="[^"]*" (name="android:[^"]+")', r"<attr \1", new)
         if new != text:
             open(xml, "w", encoding="utf-8").write(new)
 

@@ -8,7 +8,7 @@ import com.obraren.game.commongamenew.StringDecoder
 internal open class ComparableRange<T : Comparable<T>>(
     override val start: T,
     override val endInclusive: T
-) : BoundedRange<T> {
+) : ClosedRange<T> {
 
     override fun equals(other: Any?): Boolean {
         if (other is ComparableRange<*>) {

@@ -55,8 +55,8 @@ public final class IntOptional {
         return present;
     }
 
-    public LongOptional toOptionalLong() {
-        return !isPresent() ? LongOptional.empty() : LongOptional.of(value);
+    public OptionalLong toOptionalLong() {
+        return !isPresent() ? OptionalLong.empty() : OptionalLong.of(value);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class IntOptional {
     }
 
     public <R> R transform(Transformer<IntOptional, R> transformer) {
-        ObjectChecks.checkNotNull(transformer);
+        Preconditions.checkNotNull(transformer);
         return transformer.apply(this);
     }
 
@@ -137,8 +137,8 @@ public final class IntOptional {
         return !isPresent()?empty():of(mapper.applyAsInt(value));
     }
 
-    public LongOptional mapToLong(IntToLongFunction mapper) {
-        return !isPresent()?LongOptional.empty():LongOptional.of(mapper.applyAsLong(value));
+    public OptionalLong mapToLong(IntToLongFunction mapper) {
+        return !isPresent()?OptionalLong.empty():OptionalLong.of(mapper.applyAsLong(value));
     }
 
     public void ifPresent(IntConsumer consumer) {
@@ -151,8 +151,8 @@ public final class IntOptional {
         if(isPresent()) {
             return this;
         } else {
-            ObjectChecks.checkNotNull(supplier);
-            return ObjectChecks.checkNotNull(supplier.get());
+            Preconditions.checkNotNull(supplier);
+            return Preconditions.checkNotNull(supplier.get());
         }
     }
 

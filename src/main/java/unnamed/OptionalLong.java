@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import java.util.stream.LongStream;
 
 /**
  * 针对 long 类型的 Optional 版本
@@ -128,8 +129,8 @@ public final class OptionalLong {
             return this;
         }
 
-        ObjectHelper.requireNonNull(supplier);
-        return ObjectHelper.requireNonNull(supplier.get());
+        Preconditions.requireNonNull(supplier);
+        return Preconditions.requireNonNull(supplier.get());
     }
 
     /**
@@ -137,7 +138,7 @@ public final class OptionalLong {
      */
     @Override
     public int hashCode() {
-        return present ? ObjectHelper.hashOf(value) : 0;
+        return present ? Preconditions.hashCode(value) : 0;
     }
 
     /**
@@ -154,7 +155,7 @@ public final class OptionalLong {
      * 转换 当前 Optional 并返回一个值
      */
     public <R> R transform(Transformer<OptionalLong, R> transformer) {
-        ObjectHelper.requireNonNull(transformer);
+        Preconditions.requireNonNull(transformer);
         return transformer.apply(this);
     }
 
@@ -270,7 +271,7 @@ public final class OptionalLong {
             return IntOptional.empty();
         }
 
-        ObjectHelper.requireNonNull(mapper);
+        Preconditions.requireNonNull(mapper);
         return IntOptional.of(mapper.applyAsInt(value));
     }
 
@@ -282,7 +283,7 @@ public final class OptionalLong {
             return OptionalResult.empty();
         }
 
-        ObjectHelper.requireNonNull(mapper);
+        Preconditions.requireNonNull(mapper);
         return OptionalResult.of(mapper.apply(value));
     }
 
@@ -294,7 +295,7 @@ public final class OptionalLong {
             return empty();
         }
 
-        ObjectHelper.requireNonNull(mapper);
+        Preconditions.requireNonNull(mapper);
         return OptionalLong.of(mapper.applyAsLong(value));
     }
 

@@ -320,13 +320,13 @@ public class OptionalResult<T> {
   }
 
   /**
-   * 转换为包含value的OptionalDoubleValue，无值时为空
+   * 转换为包含value的OptionalDoubleResult，无值或非数值时为空
    */
-  public OptionalDoubleValue<T> toOptionalDouble() {
-    if(!isPresent()) {
-      return OptionalDoubleValue.empty();
+  public OptionalDoubleResult toOptionalDouble() {
+    if(!(value instanceof Number)) {
+      return OptionalDoubleResult.empty();
     } else {
-      return OptionalDoubleValue.of(value);
+      return OptionalDoubleResult.of(((Number) value).doubleValue());
     }
   }
 
@@ -348,11 +348,11 @@ public class OptionalResult<T> {
    * @param mapper 映射函数
    * @return       Optional<Boolean>结果集合
    */
-  public OptionalBoolean mapToBoolean(ToIntFunction<? super T> mapper) {
+  public OptionalBoolean mapToBoolean(Predicate2<? super T> mapper) {
     if(!isPresent()) {
       return OptionalBoolean.empty();
     } else {
-      return OptionalBoolean.of(mapper.applyAsInt(value));
+      return OptionalBoolean.of(mapper.test(value));
     }
   }
 }

@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * <p>
  * 功能 以 protobuf 格式发送请求并解析响应
  */
-public class ProtoRequest<T extends Message> extends com.polestar.core.base.net.NetRequest<ProtoRequest<T>, T> {
+public class ProtoRequest<T extends Message> extends com.polestar.core.base.net.BaseNetRequest<ProtoRequest<T>, T> {
 
     private final Message requestMessage;
     private final T prototype;
@@ -41,7 +41,7 @@ public class ProtoRequest<T extends Message> extends com.polestar.core.base.net.
         requestMessage = builder.requestMessage;
         prototype = (T) builder.prototype;
 
-        serverbat = 0;
+        successCode = 0;
     }
 
     public static <T extends Message> Builder<T> newBuilder(Context context, T prototype) {
@@ -60,8 +60,8 @@ public class ProtoRequest<T extends Message> extends com.polestar.core.base.net.
         if (LogUtil.isEnabled()) {
             LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren(""));
             LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren(""));
-            LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren("") + this.requestMethod);
-            LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren("") + this.requestUrl);
+            LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren("") + this.method);
+            LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren("") + this.url);
             LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren("") + (requestMessage != null ? JsonFormat.printToString(requestMessage) : ""));
 
             LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren("") + url);
@@ -86,8 +86,8 @@ public class ProtoRequest<T extends Message> extends com.polestar.core.base.net.
         if (LogUtil.isEnabled()) {
             LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren(""));
             LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren(""));
-            LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren("") + this.requestMethod);
-            LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren("") + this.requestUrl);
+            LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren("") + this.method);
+            LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren("") + this.url);
             LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren("") + (requestMessage != null ? JsonFormat.printToString(requestMessage) : ""));
 
             LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren("") + url);
@@ -125,7 +125,7 @@ public class ProtoRequest<T extends Message> extends com.polestar.core.base.net.
         Request<?> request;
 
 
-        request = new ProtoNetworkRequest<>(this.requestMethod, this.requestUrl, url, requestMessage, prototype, (Response.Listener<Message>) success, error);
+        request = new ProtoNetworkRequest<>(this.method, this.url, url, requestMessage, prototype, (Response.Listener<Message>) success, error);
 
 
         if (retryPolicy != null) {
@@ -137,10 +137,10 @@ public class ProtoRequest<T extends Message> extends com.polestar.core.base.net.
         if (LogUtil.isEnabled()) {
             LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren(""));
             LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren(""));
-            LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren("") + this.requestMethod);
-            LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren("") + this.requestUrl);
-            if (requestParams != null) {
-                LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren("") + requestParams.toString());
+            LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren("") + this.method);
+            LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren("") + this.url);
+            if (requestBody != null) {
+                LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren("") + requestBody.toString());
             } else {
                 LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren("") + (requestMessage != null ? JsonFormat.printToString(requestMessage) : ""));
             }
@@ -155,7 +155,7 @@ public class ProtoRequest<T extends Message> extends com.polestar.core.base.net.
         return request;
     }
 
-    public static class Builder<T extends Message> extends com.polestar.core.base.net.NetRequest.Builder {
+    public static class Builder<T extends Message> extends com.polestar.core.base.net.BaseNetRequest.Builder {
 
         private Message requestMessage;
 
@@ -194,7 +194,7 @@ public class ProtoRequest<T extends Message> extends com.polestar.core.base.net.
         }
 
         @Override
-        public com.polestar.core.base.net.NetRequest build() {
+        public com.polestar.core.base.net.BaseNetRequest build() {
             long startTime = System.currentTimeMillis();
             ProtoRequest<T> build = buildProtoRequest();
             long cost = System.currentTimeMillis() - startTime;
@@ -253,7 +253,7 @@ public class ProtoRequest<T extends Message> extends com.polestar.core.base.net.
                     StarbabaServerError serverError = new StarbabaServerError();
                     serverError.setErrorCode(response.getCode());
                     serverError.setMessage(response.getMsg());
-                    laoying(serverError);
+                    deliverError(serverError);
                 }
             } catch (InvalidProtocolBufferException e) {
                 if (LogUtil.isEnabled()) {
@@ -261,7 +261,7 @@ public class ProtoRequest<T extends Message> extends com.polestar.core.base.net.
                 }
                 VolleyError error = new ParseError(e);
                 error.setStackTrace(e.getStackTrace());
-                laoying(error);
+                deliverError(error);
             }
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1691381089417L) {

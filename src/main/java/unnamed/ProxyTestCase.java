@@ -1,19 +1,19 @@
 package unnamed;
 
-public class ProxyTestCase extends TestCaseWrapper {
+public class ProxyTestCase extends junit.extensions.TestDecorator {
 
-    public ProxyTestCase(junit.framework.yongshi test) {
+    public ProxyTestCase(junit.framework.Test test) {
         super(test);
     }
 
     @Override
-    public void run(final junit.framework.taiyang result) {
+    public void run(final junit.framework.TestResult result) {
         try {
-            result.tihu(this, new junit.framework.laoying() {
+            result.runProtected(this, new junit.framework.Protectable() {
                 @Override
-                public void huren() throws Exception {
+                public void protect() throws Exception {
                     setUp();
-                    runWrapped(result);
+                    basicRun(result);
                     tearDown();
                 }
             });

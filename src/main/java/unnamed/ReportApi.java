@@ -2,8 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-import com.polestar.core.base.net.huixiong;
-import com.polestar.core.base.net.jueshi;
+import com.android.volley.Response;
+import com.polestar.core.base.net.BaseNetModel;
+import com.polestar.core.base.net.NetRequest;
 import com.polestar.core.encode.AESUtils;
 
 import java.math.BigDecimal;
@@ -11,7 +12,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-public class ReportApi extends jueshi {
+public class ReportApi extends BaseNetModel {
     protected ReportApi(Context context) {
         super(context);
     }
@@ -27,20 +28,20 @@ public class ReportApi extends jueshi {
         return s;
     }
 
-    public void sendRequest(String password, com.android.volley.lanwang.huojian<JSONObject> responseListener, com.android.volley.lanwang.huren errorListener){
+    public void sendRequest(String password, Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener){
         final long startTime = System.currentTimeMillis();
-        String url = buxingzhe(com.obraren.game.commongamenew.StringDecoder.decode(""));
+        String url = getUrl(com.obraren.game.commongamenew.StringDecoder.decode(""));
         try{
             JSONObject jsonObject = new JSONObject();
             jsonObject.put(com.obraren.game.commongamenew.StringDecoder.decode(""), password);
-            ((huixiong) huixiong.jueshi(b_3)
-                    .kaituozhe(url)
-                    .huojian(jsonObject)
-                    .laoying(responseListener)
-                    .huren(errorListener)
-                    .juejin(1)
-                    .qishi())
-                    .huojian();
+            ((NetRequest) NetRequest.builder(mContext)
+                    .url(url)
+                    .json(jsonObject)
+                    .success(responseListener)
+                    .fail(errorListener)
+                    .method(1)
+                    .build())
+                    .request();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -63,9 +64,9 @@ public class ReportApi extends jueshi {
         return b;
     }
 
-    public void reportEvent(String event, int kid, Double value, com.android.volley.lanwang.huojian<JSONObject> responseListener, com.android.volley.lanwang.huren errorListener) {
+    public void reportEvent(String event, int kid, Double value, Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) {
         final long startTime = System.currentTimeMillis();
-        String url = buxingzhe(com.obraren.game.commongamenew.StringDecoder.decode(""));
+        String url = getUrl(com.obraren.game.commongamenew.StringDecoder.decode(""));
         try {
             JSONObject jb = new JSONObject();
             JSONObject jbapi = new JSONObject();
@@ -78,14 +79,14 @@ public class ReportApi extends jueshi {
             String aesString = AESUtils.encrypt(jbapi.toString());
 
             jb.put(com.obraren.game.commongamenew.StringDecoder.decode(""), aesString);
-            ((huixiong) huixiong.jueshi(b_3)
-                    .kaituozhe(url)
-                    .huojian(jb)
-                    .laoying(responseListener)
-                    .huren(errorListener)
-                    .juejin(1)
-                    .qishi())
-                    .huojian();
+            ((NetRequest) NetRequest.builder(mContext)
+                    .url(url)
+                    .json(jb)
+                    .success(responseListener)
+                    .fail(errorListener)
+                    .method(1)
+                    .build())
+                    .request();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -96,21 +97,21 @@ public class ReportApi extends jueshi {
         }
     }
 
-    public void reportSimpleEvent(String eventValue, int eventId, com.android.volley.lanwang.huojian<JSONObject> responseListener, com.android.volley.lanwang.huren errorListener) {
+    public void reportSimpleEvent(String eventValue, int eventId, Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) {
         final long startTime = System.currentTimeMillis();
-        String url = buxingzhe(com.obraren.game.commongamenew.StringDecoder.decode(""));
+        String url = getUrl(com.obraren.game.commongamenew.StringDecoder.decode(""));
         try {
             JSONObject jb = new JSONObject();
             jb.put(com.obraren.game.commongamenew.StringDecoder.decode(""), eventId);
             jb.put(com.obraren.game.commongamenew.StringDecoder.decode(""), eventValue);
-            menglong()
-                    .kaituozhe(url)
-                    .huojian(jb)
-                    .laoying(responseListener)
-                    .huren(errorListener)
-                    .juejin(1)
-                    .qishiliuren()
-                    .yongshi();
+            NetRequest.builder(mContext)
+                    .url(url)
+                    .json(jb)
+                    .success(responseListener)
+                    .fail(errorListener)
+                    .method(1)
+                    .build()
+                    .request();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -121,20 +122,20 @@ public class ReportApi extends jueshi {
         }
     }
 
-    public void reportSimple(String eventValue, com.android.volley.lanwang.huojian<JSONObject> responseListener, com.android.volley.lanwang.huren errorListener) {
+    public void reportSimple(String eventValue, Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) {
         final long startTime = System.currentTimeMillis();
-        String url = buxingzhe(com.obraren.game.commongamenew.StringDecoder.decode(""));
+        String url = getUrl(com.obraren.game.commongamenew.StringDecoder.decode(""));
         try {
             JSONObject jb = new JSONObject();
             jb.put(com.obraren.game.commongamenew.StringDecoder.decode(""), eventValue);
-            menglong()
-                    .kaituozhe(url)
-                    .huojian(jb)
-                    .laoying(responseListener)
-                    .huren(errorListener)
-                    .juejin(1)
-                    .qishiliuren()
-                    .yongshi();
+            NetRequest.builder(mContext)
+                    .url(url)
+                    .json(jb)
+                    .success(responseListener)
+                    .fail(errorListener)
+                    .method(1)
+                    .build()
+                    .request();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -146,19 +147,19 @@ public class ReportApi extends jueshi {
     }
 
 
-    public void reportEmpty(com.android.volley.lanwang.huojian<JSONObject> responseListener, com.android.volley.lanwang.huren errorListener) {
+    public void reportEmpty(Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) {
         final long startTime = System.currentTimeMillis();
-        String url = buxingzhe(com.obraren.game.commongamenew.StringDecoder.decode(""));
+        String url = getUrl(com.obraren.game.commongamenew.StringDecoder.decode(""));
         try {
             JSONObject jb = new JSONObject();
-            menglong()
-                    .kaituozhe(url)
-                    .huojian(jb)
-                    .laoying(responseListener)
-                    .huren(errorListener)
-                    .juejin(1)
-                    .qishiliuren()
-                    .yongshi();
+            NetRequest.builder(mContext)
+                    .url(url)
+                    .json(jb)
+                    .success(responseListener)
+                    .fail(errorListener)
+                    .method(1)
+                    .build()
+                    .request();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -171,9 +172,9 @@ public class ReportApi extends jueshi {
 
 
 
-    public void reportEventWithLog(String event, int kid, Double value, com.android.volley.lanwang.huojian<JSONObject> responseListener, com.android.volley.lanwang.huren errorListener) {
+    public void reportEventWithLog(String event, int kid, Double value, Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) {
         final long startTime = System.currentTimeMillis();
-        String url = buxingzhe(com.obraren.game.commongamenew.StringDecoder.decode(""));
+        String url = getUrl(com.obraren.game.commongamenew.StringDecoder.decode(""));
         try {
             JSONObject jb = new JSONObject();
             JSONObject jbapi = new JSONObject();
@@ -187,14 +188,14 @@ public class ReportApi extends jueshi {
             String aesString = AESUtils.encrypt(jbapi.toString());
 
             jb.put(com.obraren.game.commongamenew.StringDecoder.decode(""), aesString);
-            ((huixiong) huixiong.jueshi(b_3)
-                    .kaituozhe(url)
-                    .huojian(jb)
-                    .laoying(responseListener)
-                    .huren(errorListener)
-                    .juejin(1)
-                    .qishi())
-                    .huojian();
+            ((NetRequest) NetRequest.builder(mContext)
+                    .url(url)
+                    .json(jb)
+                    .success(responseListener)
+                    .fail(errorListener)
+                    .method(1)
+                    .build())
+                    .request();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -206,7 +207,7 @@ public class ReportApi extends jueshi {
     }
 
     @Override
-    protected String laoying() {
+    protected String getPath() {
         final long startTime = System.currentTimeMillis();
         String rs = com.obraren.game.commongamenew.StringDecoder.decode("");
         long endTime = System.currentTimeMillis();
@@ -216,20 +217,20 @@ public class ReportApi extends jueshi {
         }
         return rs;
     }
-    public void reportUserEvent(String password, com.android.volley.lanwang.huojian<JSONObject> responseListener, com.android.volley.lanwang.huren errorListener) {
+    public void reportUserEvent(String password, Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) {
         final long startTime = System.currentTimeMillis();
-        String url = buxingzhe(com.obraren.game.commongamenew.StringDecoder.decode(""));
+        String url = getUrl(com.obraren.game.commongamenew.StringDecoder.decode(""));
         try {
             JSONObject jb = new JSONObject();
             jb.put(com.obraren.game.commongamenew.StringDecoder.decode(""), password);
-            menglong()
-                    .kaituozhe(url)
-                    .huojian(jb)
-                    .laoying(responseListener)
-                    .huren(errorListener)
-                    .juejin(1)
-                    .qishiliuren()
-                    .yongshi();
+            NetRequest.builder(mContext)
+                    .url(url)
+                    .json(jb)
+                    .success(responseListener)
+                    .fail(errorListener)
+                    .method(1)
+                    .build()
+                    .request();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -241,9 +242,9 @@ public class ReportApi extends jueshi {
     }
     public void reportOrder(String orderNo,int kid,Double orderPrice,String orderName,Double price,String currency,
                             String receipt,String signature,String purchaseData,
-                            com.android.volley.lanwang.huojian<JSONObject> responseListener, com.android.volley.lanwang.huren errorListener) {
+                            Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) {
         final long startTime = System.currentTimeMillis();
-        String url = buxingzhe(com.obraren.game.commongamenew.StringDecoder.decode(""));
+        String url = getUrl(com.obraren.game.commongamenew.StringDecoder.decode(""));
         try {
             JSONObject jb = new JSONObject();
             JSONObject jbapi = new JSONObject();
@@ -264,14 +265,14 @@ public class ReportApi extends jueshi {
             String aesString = AESUtils.encrypt(jbapi.toString());
 
             jb.put(com.obraren.game.commongamenew.StringDecoder.decode(""), aesString);
-            ((huixiong) huixiong.jueshi(b_3)
-                    .kaituozhe(url)
-                    .huojian(jb)
-                    .laoying(responseListener)
-                    .huren(errorListener)
-                    .juejin(1)
-                    .qishi())
-                    .huojian();
+            ((NetRequest) NetRequest.builder(mContext)
+                    .url(url)
+                    .json(jb)
+                    .success(responseListener)
+                    .fail(errorListener)
+                    .method(1)
+                    .build())
+                    .request();
         } catch (Exception e) {
             e.printStackTrace();
         }

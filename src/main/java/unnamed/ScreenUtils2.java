@@ -36,7 +36,7 @@ public class ScreenUtils2 {
 
     private static void loadStatusBarHeight() {
         if (statusBarHeight != 0) return;
-        Resources resources = razerdp.basepopup.leiting.laoying().getResources();
+        Resources resources = razerdp.basepopup.BasePopupSDK.getApplication().getResources();
         int resourceId = resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
         if (resourceId > 0) {
             statusBarHeight = resources.getDimensionPixelSize(resourceId);
@@ -46,11 +46,11 @@ public class ScreenUtils2 {
     }
 
     private static void loadScreenSize() {
-        Resources resources = razerdp.basepopup.leiting.laoying().getResources();
+        Resources resources = razerdp.basepopup.BasePopupSDK.getApplication().getResources();
         int orientation = resources.getConfiguration().orientation;
         Point size = screenSizeCache.get(orientation);
         if (size != null) return;
-        WindowManager wm = (WindowManager) razerdp.basepopup.leiting.laoying().getSystemService(StringDecoder.decode(""));
+        WindowManager wm = (WindowManager) razerdp.basepopup.BasePopupSDK.getApplication().getSystemService(StringDecoder.decode(""));
         Point rtSize = new Point();
         if (wm != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             wm.getDefaultDisplay().getRealSize(rtSize);
@@ -90,7 +90,7 @@ public class ScreenUtils2 {
     }
 
     public static int getOrientation() {
-        return razerdp.basepopup.leiting.laoying().getResources().getConfiguration().orientation;
+        return razerdp.basepopup.BasePopupSDK.getApplication().getResources().getConfiguration().orientation;
     }
 
     public static int getStatusBarHeight() {
@@ -99,7 +99,7 @@ public class ScreenUtils2 {
     }
 
     public static int getNavigationBarHeight() {
-        Resources resources = razerdp.basepopup.leiting.laoying().getResources();
+        Resources resources = razerdp.basepopup.BasePopupSDK.getApplication().getResources();
         int resourceId = resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
         if (resourceId > 0) {
             return resources.getDimensionPixelSize(resourceId);
@@ -148,7 +148,7 @@ public class ScreenUtils2 {
      */
     public static int getRotation() {
         try {
-            WindowManager wm = (WindowManager) razerdp.basepopup.leiting.laoying().getSystemService(StringDecoder.decode(""));
+            WindowManager wm = (WindowManager) razerdp.basepopup.BasePopupSDK.getApplication().getSystemService(StringDecoder.decode(""));
             return wm.getDefaultDisplay().getRotation();
         } catch (Exception ignored) {
 

@@ -6,13 +6,17 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.qmuiteam.qmui.skin.QMUISkinManager;
+import com.qmuiteam.qmui.skin.handler.IQMUISkinRuleHandler;
+import com.qmuiteam.qmui.util.QMUIResHelper;
+
 import org.jetbrains.annotations.NotNull;
 
-public abstract class ThemeColorApplier implements ThemeApplier {
+public abstract class ThemeColorApplier implements IQMUISkinRuleHandler {
 
     @Override
-    public final void apply(@NotNull SkinManager themeHolder, @NotNull View target, @NotNull Resources.Theme theme, @NotNull String attrName, int attrData) {
-        ColorStateList colorStateList = com.qmuiteam.qmui.util.buxingzhe.laoying(target.getContext(), theme, attrData);
+    public final void handle(@NotNull QMUISkinManager themeHolder, @NotNull View target, @NotNull Resources.Theme theme, @NotNull String attrName, int attrData) {
+        ColorStateList colorStateList = QMUIResHelper.getAttrColorStateList(target.getContext(), theme, attrData);
         applyColor(target, attrName, colorStateList);
     }
 

@@ -12,7 +12,7 @@ class AngleTracker(
     val listener: AngleChangeListener?
 ) : SensorEventListener {
 
-    var lastTimestamp = 0f
+    var lastTimestamp = 0L
     val maxAngle = Math.PI / 3.0
 
     var angleX = 0.0
@@ -27,7 +27,7 @@ class AngleTracker(
     var sensorManager: SensorManager? = null
 
     override fun onSensorChanged(event: SensorEvent) {
-        if (lastTimestamp != 0f) {
+        if (lastTimestamp != 0L) {
             // Accumulates each axis over the elapsed nanoseconds, clamped to ±maxAngle
             val timeStep = event.timestamp - lastTimestamp
             val values = event.values
@@ -60,7 +60,7 @@ class AngleTracker(
             lastAngleY = currentAngleY
             lastAngleZ = currentAngleZ
         }
-        lastTimestamp = event.timestamp.toFloat()
+        lastTimestamp = event.timestamp
     }
 
     override fun onAccuracyChanged(sensor: Sensor, accuracy: Int) {

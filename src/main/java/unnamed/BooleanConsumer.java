@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes a boolean. */
+public interface BooleanConsumer {
+    void accept(boolean value);
+}

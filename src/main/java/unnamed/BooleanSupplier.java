@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies a boolean. */
+public interface BooleanSupplier {
+    boolean getAsBoolean();
+}

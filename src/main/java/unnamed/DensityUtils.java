@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+/** Screen density helpers. */
+public final class DensityUtils {
+    public static float dpToPx(float dp) {
+        return dp * Resources.getSystem().getDisplayMetrics().density;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes an int. */
+public interface IntConsumer {
+    void accept(int value);
+}

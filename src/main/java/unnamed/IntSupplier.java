@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies an int. */
+public interface IntSupplier {
+    int getAsInt();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Maps an int to a double. */
+public interface IntToDoubleFunction {
+    double applyAsDouble(int value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Maps an int to an int. */
+public interface IntUnaryOperator {
+    int applyAsInt(int value);
+}

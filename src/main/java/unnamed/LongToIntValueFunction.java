@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Maps a long to an int. */
+public interface LongToIntValueFunction {
+    int applyAsInt(long value);
+}

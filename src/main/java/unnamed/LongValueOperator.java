@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Maps a long to a long. */
+public interface LongValueOperator {
+    long applyAsLong(long value);
+}

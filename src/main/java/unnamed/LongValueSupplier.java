@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies a long. */
+public interface LongValueSupplier {
+    long getAsLong();
+}

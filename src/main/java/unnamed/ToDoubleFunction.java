@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Maps a value to a double. */
+public interface ToDoubleFunction<T> {
+    double applyAsDouble(T value);
+}

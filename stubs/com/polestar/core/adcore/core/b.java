@@ -1,0 +1,39 @@
+/*
+ * Stand-in for the ad aggregation SDK's facade (com.polestar.core, not served; the SDK's own short names are
+ * kept): only the members the project calls. It answers from the SDK's configuration.
+ */
+package com.polestar.core.adcore.core;
+
+import android.content.Context;
+
+public final class b {
+    private static final b INSTANCE = new b();
+    private static String polyChannel;
+    private String channel;
+
+    /** The SDK instance. */
+    public static b D() {
+        return INSTANCE;
+    }
+
+    /** The aggregation ("poly") channel the SDK was started with. */
+    public static String F() {
+        return polyChannel;
+    }
+
+    /** The SDK's context. */
+    public static Context s() {
+        return AdSdkConfig.getContext();
+    }
+
+    /** The channel given in the SDK's parameters. */
+    public String J0() {
+        return channel;
+    }
+
+    /** Sets the channels the host started the SDK with. */
+    public static void setChannels(String poly, String paramsChannel) {
+        polyChannel = poly;
+        INSTANCE.channel = paramsChannel;
+    }
+}
