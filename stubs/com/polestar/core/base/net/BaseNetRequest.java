@@ -37,21 +37,15 @@ public abstract class BaseNetRequest<T, R> {
         errorListener = builder.errorListener;
     }
 
-    /** Makes the Volley request: header is the SDK's common header (JSON text), body the parameters. */
+    /**
+     * Makes the Volley request: header is the SDK's common header (JSON text, sent by the subclass in a header
+     * when not empty), body the parameters.
+     */
     protected abstract Request<?> createRequest(String header, JSONObject body);
 
-    /** Sends the request. */
+    /** Sends the request. This stand-in has no common header of its own to add. */
     public void request() {
-        requestQueue.add(createRequest(commonHeader(), requestBody));
-    }
-
-    private String commonHeader() {
-        JSONObject header = new JSONObject();
-        try {
-            header.put("pkg", context.getPackageName());
-        } catch (Exception ignored) {
-        }
-        return header.toString();
+        requestQueue.add(createRequest("", requestBody));
     }
 
     public abstract static class Builder<T, R> {

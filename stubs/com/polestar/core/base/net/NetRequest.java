@@ -6,16 +6,12 @@ package com.polestar.core.base.net;
 
 import android.content.Context;
 
-import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 
 import org.json.JSONObject;
-
-import java.util.HashMap;
-import java.util.Map;
 
 public class NetRequest extends BaseNetRequest<NetRequest, JSONObject> {
 
@@ -28,15 +24,8 @@ public class NetRequest extends BaseNetRequest<NetRequest, JSONObject> {
     }
 
     @Override
-    protected Request<?> createRequest(final String header, JSONObject body) {
-        Request<?> request = new JsonObjectRequest(method, url, body, successListener, errorListener) {
-            @Override
-            public Map<String, String> getHeaders() throws AuthFailureError {
-                Map<String, String> headers = new HashMap<>(super.getHeaders());
-                headers.put("phead", header);
-                return headers;
-            }
-        };
+    protected Request<?> createRequest(String header, JSONObject body) {
+        Request<?> request = new JsonObjectRequest(method, url, body, successListener, errorListener);
         request.setRetryPolicy(retryPolicy != null ? retryPolicy : new DefaultRetryPolicy(30000, 1, 1.0F));
         return request;
     }
