@@ -18,7 +18,7 @@ public final class UserInfoPayload implements JsonPayload {
 
   @Override
   public final boolean isActive() {
-    return true;
+    return active;
   }
 
   @Override
