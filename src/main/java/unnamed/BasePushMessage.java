@@ -10,10 +10,6 @@ public abstract class BasePushMessage {
         this.command = command;
     }
 
-    public final int getCommand() {
-        return command;
-    }
-
     protected void writeTo(kaituozhe params) {
         params.laoying("command", command);
     }

@@ -52,10 +52,6 @@ public final class NetProtobuf {
             this.message = message;
         }
 
-        public static Descriptors.Descriptor getDescriptor() {
-            return RESPONSE;
-        }
-
         public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return new Response(DynamicMessage.parseFrom(RESPONSE, data));
         }
