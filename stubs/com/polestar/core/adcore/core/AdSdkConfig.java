@@ -1,16 +1,27 @@
 /*
  * Stand-in for the ad aggregation SDK's configuration (com.polestar.core; an ad service). The program that
- * starts the SDK hands its parameters to init(); the workers read the Baidu and the SDK app ids, the debug
- * switch and the class that runs the SDK's tasks.
+ * starts the SDK hands it its Context and its parameters; the workers read the Baidu and the SDK app ids, the
+ * debug switch and the class that runs the SDK's tasks.
  */
 package com.polestar.core.adcore.core;
+
+import android.content.Context;
 
 public class AdSdkConfig {
     private static final AdSdkConfig INSTANCE = new AdSdkConfig();
     private static Params params;
+    private static Context context;
 
     public static void init(Params sdkParams) {
         params = sdkParams;
+    }
+
+    public static void init(Context appContext) {
+        context = appContext.getApplicationContext() != null ? appContext.getApplicationContext() : appContext;
+    }
+
+    public static Context getContext() {
+        return context;
     }
 
     public static AdSdkConfig getInstance() {
