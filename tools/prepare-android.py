@@ -37,6 +37,7 @@ def patch_values(res):
         text = open(xml, encoding="utf-8").read()
         new = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
         new = re.sub(r'(<attr name="android:[^"]+")\s+format="[^"]*"', r"\1", new)
+        new = re.sub(r'<attr format="[^"]*"\s+(name="android:[^"]+")', r"<attr \1", new)
         if new != text:
             open(xml, "w", encoding="utf-8").write(new)
 
@@ -68,6 +69,16 @@ if os.path.isdir(app_res):
     command += ["-S", app_res]
 for _, res in libraries:
     command += ["-S", res]
+# aapt 1 wants every @id/x that a library layout names declared somewhere: a low-priority values file does it
+ids = set()
+for res in [app_res] + [r for _, r in libraries]:
+    for xml in glob.glob(os.path.join(res, "*", "*.xml")):
+        ids.update(re.findall(r'"@id/([A-Za-z0-9_.]+)"', open(xml, encoding="utf-8").read()))
+ids_res = os.path.join(target, "ids-res")
+os.makedirs(os.path.join(ids_res, "values"), exist_ok=True)
+with open(os.path.join(ids_res, "values", "ids.xml"), "w") as f:
+    f.write("<resources>\n%s</resources>\n" % "".join('<item type="id" name="%s"/>\n' % i for i in sorted(ids)))
+command += ["-S", ids_res]
 packages = sorted({p for p, _ in libraries} - {APP_PACKAGE})
 if packages:
     command += ["--extra-packages", ":".join(packages)]

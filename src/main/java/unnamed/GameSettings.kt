@@ -4,7 +4,7 @@ import com.branevan.game.business.api.GameBusinessSdk
 import com.branevan.game.business.util.SessionTimer
 import com.branevan.game.business.util.UnitIdBuilder
 import com.branevan.game.business.util.UnitIdStore
-import com.branevan.game.utils.util.PreferenceUtil
+import com.branevan.game.utils.util.MmkvUtil
 import com.obraren.game.commongamenew.StringDecoder
 
 /**
@@ -56,7 +56,7 @@ object GameSettings {
 
         // 进程内缓存为空时从 SP 读取
         if (cachedUnitId.isBlank()) {
-            cachedUnitId = PreferenceUtil.getPreferences(GameBusinessSdk.getContext())
+            cachedUnitId = MmkvUtil.getMmkv(GameBusinessSdk.getContext())
                 .getString(StringDecoder.decode("DCs+Hj4gMzQxJAZyejsdeAIi"), "") ?: ""
         }
         if (cachedUnitId.isNotBlank()) return cachedUnitId
@@ -72,7 +72,7 @@ object GameSettings {
         // The field, the cache and preferences are all updated together, so the next getUnitId
         // returns this id unless the SDK holds its own non-blank ID.
         cachedUnitId = id   // 进程内缓存同步刷新
-        PreferenceUtil.getPreferences(GameBusinessSdk.getContext())
+        MmkvUtil.getMmkv(GameBusinessSdk.getContext())
             .putString(StringDecoder.decode("DCs+Hj4gMzQxJAZyejsdeAIi"), id)
     }
 
@@ -99,7 +99,7 @@ object GameSettings {
         // A preferences value read here is not copied back into adChannel, so every call reads
         // preferences again while the field stays blank.
         if (channel.isBlank()) {
-            channel = PreferenceUtil.getPreferences(GameBusinessSdk.getContext())
+            channel = MmkvUtil.getMmkv(GameBusinessSdk.getContext())
                 .getString(StringDecoder.decode("L1s4NxQACRoXBA=="), "") ?: ""
         }
         return channel
@@ -109,7 +109,7 @@ object GameSettings {
     fun setAdChannel(channel: String) {
         this.adChannel = channel
         val p = GameBusinessSdk
-        PreferenceUtil.getPreferences(p.getContext()).putString(StringDecoder.decode("L1s4NxQACRoXBA=="), channel)
+        MmkvUtil.getMmkv(p.getContext()).putString(StringDecoder.decode("L1s4NxQACRoXBA=="), channel)
     }
 
 
@@ -119,14 +119,14 @@ object GameSettings {
         val p = GameBusinessSdk
         // This reads preferences, not soundEnabled, and defaults to on when nothing has been
         // stored yet.
-        return PreferenceUtil.getPreferences(p.getContext()).getBoolean(StringDecoder.decode("DCs+Hj8zLiYqLwZkYT8B"), true)
+        return MmkvUtil.getMmkv(p.getContext()).getBoolean(StringDecoder.decode("DCs+Hj8zLiYqLwZkYT8B"), true)
     }
 
     fun setSoundEnabled(enabled: Boolean) {
         // The field is written, but isSoundEnabled reads only the stored preference.
         soundEnabled = enabled
         val p = GameBusinessSdk
-        PreferenceUtil.getPreferences(p.getContext()).putBoolean(StringDecoder.decode("DCs+Hj8zLiYqLwZkYT8B"),enabled)
+        MmkvUtil.getMmkv(p.getContext()).putBoolean(StringDecoder.decode("DCs+Hj8zLiYqLwZkYT8B"),enabled)
     }
 
     // ---------------------------------------------------------- 游戏时长辅助 ----------------------------------------------------------
@@ -146,13 +146,13 @@ object GameSettings {
     fun isReportedFlag(): Boolean {
         val p = GameBusinessSdk
         // This reads preferences, not reportedFlag, and defaults to false.
-        return PreferenceUtil.getPreferences(p.getContext()).getBoolean(StringDecoder.decode("DCs+Hj40JSMqIw9wcSMMdwA8IgQ="),false)
+        return MmkvUtil.getMmkv(p.getContext()).getBoolean(StringDecoder.decode("DCs+Hj40JSMqIw9wcSMMdwA8IgQ="),false)
     }
 
     fun setReportedFlag(reported: Boolean) {
         this.reportedFlag = reported
         val p = GameBusinessSdk
-        PreferenceUtil.getPreferences(p.getContext()).putBoolean(StringDecoder.decode("DCs+Hj40JSMqIw9wcSMMdwA8IgQ="),reported)
+        MmkvUtil.getMmkv(p.getContext()).putBoolean(StringDecoder.decode("DCs+Hj40JSMqIw9wcSMMdwA8IgQ="),reported)
     }
 
     /** 固定返回 true */

@@ -76,4 +76,13 @@ public class MMKV {
     public long getLong(String key, long defaultValue) {
         return prefs.getLong(key, defaultValue);
     }
+
+    public MMKV putString(String key, String value) {
+        prefs.edit().putString(key, value).apply();
+        return this;
+    }
+
+    public String getString(String key, String defaultValue) {
+        return prefs.getString(key, defaultValue);
+    }
 }

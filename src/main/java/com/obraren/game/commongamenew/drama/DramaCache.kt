@@ -8,7 +8,7 @@ import com.kwad.sdk.api.KsScene
 import com.kwad.sdk.api.KsTubePage
 import com.kwad.sdk.api.tube.KSTubeChannelData
 import com.kwad.sdk.api.tube.KSTubeParam
-import com.branevan.game.utils.util.StorageUtil
+import com.branevan.game.utils.util.MmkvUtil
 import com.obraren.game.commongamenew.GameApplication
 import com.obraren.game.commongamenew.StringDecoder
 import com.obraren.game.commongamenew.drama.bean.DramaBean
@@ -17,6 +17,12 @@ import unnamed.DramaCallback
 
 object DramaCache {
     var newUser = false
+
+    var newUserFlowTestGroup = ""
+
+    val hotWordList = mutableListOf<String>()
+
+    fun getHotWords(): List<String> = hotWordList
 
     var primaryStrategy: HomeDataBean.StrategyBean? = null
     var secondaryStrategy: HomeDataBean.StrategyBean? = null
@@ -27,7 +33,7 @@ object DramaCache {
 
     private val historyKey = StringDecoder.decode("")
 
-    var dramaList: List<DramaBean> = mutableListOf()
+    var dramaList: MutableList<DramaBean> = mutableListOf()
 
     var historyItems: List<String> = mutableListOf()
 
@@ -37,8 +43,8 @@ object DramaCache {
 
     var sourceTag = StringDecoder.decode("")
 
-    fun loadHistory(): List<String> {
-        val historyStr = StorageUtil.getStorage(GameApplication.getContext())
+    fun getSearchHistory(): MutableList<String> {
+        val historyStr = MmkvUtil.getMmkv(GameApplication.getContext())
             .getString(historyKey, "")
         val newList = mutableListOf<String>()
         if (historyStr != null) {
@@ -51,13 +57,13 @@ object DramaCache {
         return newList
     }
 
-    fun saveHistory(items: List<String>) {
+    fun saveSearchHistory(items: List<String>) {
         // Items are joined with "-", each one placed in front of the ones before it
         var historyStr = ""
         for (item in items) {
             historyStr = item + "-" + historyStr
         }
-        StorageUtil.getStorage(GameApplication.getContext())
+        MmkvUtil.getMmkv(GameApplication.getContext())
             .putString(historyKey, historyStr)
     }
 

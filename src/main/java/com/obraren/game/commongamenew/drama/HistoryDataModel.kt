@@ -82,13 +82,13 @@ class HistoryDataModel : ViewModel() {
                                     it.customType = item.customType
                                     it.currentProgress = item.currentProgress
                                     it.vipVideo = item.vipVideo
-                                    gsonList[0].source = it.source
+                                    it.source = item.source
                                     newList.add(it)
                                 }
                             }
                         }
-                        DramaCache.dramaList().clear()
-                        DramaCache.dramaList().addAll(newList)
+                        DramaCache.dramaList.clear()
+                        DramaCache.dramaList.addAll(newList)
                         requestKSIdsDrama(ks)
                     }
                 }
@@ -110,7 +110,7 @@ class HistoryDataModel : ViewModel() {
         data.forEach {
             id.add(it.id)
         }
-        DramaCache.ksPage()?.requestTube(id, object : KSTubeLoadListener {
+        DramaCache.loadPage()?.requestTube(id, object : KSTubeLoadListener {
             override fun onSuccess(result: KSTubeResult?) {
                 if (result != null && result.tubeList.size > 0) {
                     val newList = mutableListOf<DramaBean>()
@@ -126,15 +126,15 @@ class HistoryDataModel : ViewModel() {
                             }
                         }
                     }
-                    DramaCache.dramaList().addAll(newList)
+                    DramaCache.dramaList.addAll(newList)
                     val start = 0
-                    for (j in start until DramaCache.dramaList().size - 1) {
-                        for (i in start until DramaCache.dramaList().size - 1 - j) {
-                            if (DramaCache.dramaList()[i].watchedTime < DramaCache.dramaList()[i + 1].watchedTime) {
+                    for (j in start until DramaCache.dramaList.size - 1) {
+                        for (i in start until DramaCache.dramaList.size - 1 - j) {
+                            if (DramaCache.dramaList[i].watchedTime < DramaCache.dramaList[i + 1].watchedTime) {
                                 //降序排列
-                                val t = DramaCache.dramaList()[i]
-                                DramaCache.dramaList()[i] = DramaCache.dramaList()[i + 1]
-                                DramaCache.dramaList()[i + 1] = t
+                                val t = DramaCache.dramaList[i]
+                                DramaCache.dramaList[i] = DramaCache.dramaList[i + 1]
+                                DramaCache.dramaList[i + 1] = t
                             }
                         }
                     }
@@ -156,35 +156,35 @@ class HistoryDataModel : ViewModel() {
         var i1 = 0
         var i = 0
         val logTag = StringDecoder.decode("")
-        val size = DramaCache.dramaList().size
+        val size = DramaCache.dramaList.size
         if (size > 0) {
             do {
                 val i2 = i + 1
-                if (DramaCache.dramaList()[i].id == bean.id) {
+                if (DramaCache.dramaList[i].id == bean.id) {
                     val tag = logTag
                     val msg = StringDecoder.decode("") + bean.title
                     EventLogger.log(tag, msg)
                     // 合并数据
-                    DramaCache.dramaList()[i].currentProgress = bean.currentProgress
-                    DramaCache.dramaList()[i].currentSerial = bean.currentSerial
-                    DramaCache.dramaList()[i].unlockSerialList = bean.unlockSerialList
-                    DramaCache.dramaList()[i].watchedSerialList = bean.watchedSerialList
-                    DramaCache.dramaList()[i].watchedTime = bean.watchedTime
-                    DramaCache.dramaList()[i].vipVideo = bean.vipVideo
+                    DramaCache.dramaList[i].currentProgress = bean.currentProgress
+                    DramaCache.dramaList[i].currentSerial = bean.currentSerial
+                    DramaCache.dramaList[i].unlockSerialList = bean.unlockSerialList
+                    DramaCache.dramaList[i].watchedSerialList = bean.watchedSerialList
+                    DramaCache.dramaList[i].watchedTime = bean.watchedTime
+                    DramaCache.dramaList[i].vipVideo = bean.vipVideo
                     // 移到首位
-                    val dramaBean = DramaCache.dramaList().removeAt(i)
-                    DramaCache.dramaList().add(0, dramaBean)
+                    val dramaBean = DramaCache.dramaList.removeAt(i)
+                    DramaCache.dramaList.add(0, dramaBean)
                 } else {
                     i1++
                 }
                 i = i2
             } while (i2 < size)
         }
-        if (i1 == DramaCache.dramaList().size) {
+        if (i1 == DramaCache.dramaList.size) {
             val tag = logTag
             val msg = StringDecoder.decode("") + bean.title
             EventLogger.log(tag, msg)
-            DramaCache.dramaList().add(0, bean)
+            DramaCache.dramaList.add(0, bean)
         }
     }
 

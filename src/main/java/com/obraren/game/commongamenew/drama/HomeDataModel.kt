@@ -190,8 +190,8 @@ class HomeDataModel: ViewModel() {
                     if (status != null && status == 1) {
                         val homeDataBean: HomeDataBean = gson.fromJson(mResult, HomeDataBean::class.java)
                         val dramaCache = DramaCache
-                        dramaCache.csj = homeDataBean.data.paramConfig.strategyConfig.csj
-                        dramaCache.kuaiShou = homeDataBean.data.paramConfig.strategyConfig.kuaiShou
+                        dramaCache.primaryStrategy = homeDataBean.data.paramConfig.strategyConfig.csj
+                        dramaCache.secondaryStrategy = homeDataBean.data.paramConfig.strategyConfig.kuaiShou
                         dramaCache.newUserFlowTestGroup = homeDataBean.data.paramConfig.newUserFlowTestGroup
                         dramaCache.newUser = homeDataBean.data.newUser
                         dramaCache.hotWordList.addAll(homeDataBean.data.hotWordList)
@@ -264,7 +264,7 @@ class HomeDataModel: ViewModel() {
                         val recommendDataBean: RecommendDataBean = gson.fromJson(mResult, RecommendDataBean::class.java)
                         val recommendList = recommendDataBean.data.list
                         if (recommendList.isEmpty()) {
-                            mRecommendResult.postValue(null)
+                            mSearchRecommendResult.postValue(null)
                         }
                         // keep at most the first four entries
                         val searchRecommendList = mutableListOf<DramaBean>()

@@ -29,7 +29,7 @@ class DramaDetailsDialogCallback(
 
     override fun onWatchAd() {
         rewarded.element = true
-        if (DramaCache.shouldShowAd()) {
+        if (DramaCache.adEnabled) {
             val adSupport = VideoAdHelper(activity)
             adSupport.loadVideoAd(
                 StringDecoder.decode(
@@ -69,14 +69,14 @@ class DramaDetailsDialogCallback(
         } else {
             activity.lookAdFinish(selectedType.element, partIndex, rewardIndex, rewardCount)
         }
-        DramaTracker.trackEpisode(
+        DramaTracker.trackUnlock(
             StringDecoder.decode(""),
             StringDecoder.decode(
                 if (selectedType.element == 1) ""
                 else ""
             ), partIndex, activity.showDataBean
         )
-        DramaTracker.trackEvent(
+        DramaTracker.trackClick(
             StringDecoder.decode(
                 ""
             ), StringDecoder.decode("")
@@ -84,14 +84,14 @@ class DramaDetailsDialogCallback(
     }
 
     override fun onClose() {
-        DramaTracker.trackEpisode(
+        DramaTracker.trackUnlock(
             StringDecoder.decode(""),
             StringDecoder.decode(
                 if (selectedType.element == 1) ""
                 else ""
             ), partIndex, activity.showDataBean
         )
-        DramaTracker.trackEvent(
+        DramaTracker.trackClick(
             StringDecoder.decode(
                 ""
             ), StringDecoder.decode("")
@@ -103,14 +103,14 @@ class DramaDetailsDialogCallback(
             ""
         )
         DramaWebNavigator.openWebForResult(activity, 1000, msg, activity.showDataBean)
-        DramaTracker.trackEpisode(
+        DramaTracker.trackUnlock(
             StringDecoder.decode(""),
             StringDecoder.decode(
                 if (selectedType.element == 1) ""
                 else ""
             ), partIndex, activity.showDataBean
         )
-        DramaTracker.trackEvent(
+        DramaTracker.trackClick(
             StringDecoder.decode(
                 ""
             ), StringDecoder.decode("")

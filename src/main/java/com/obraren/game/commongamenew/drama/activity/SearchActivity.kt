@@ -17,15 +17,15 @@ import com.blankj.utilcode.util.BarUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
-import com.branevan.game.utils.util.DimensionUtil
+import com.branevan.game.utils.util.DensityUtils
 import com.branevan.relaxbaseui.base.BaseActivity
 import com.obraren.game.commongamenew.R
 import com.obraren.game.commongamenew.StringDecoder
 import com.obraren.game.commongamenew.databinding.ActivitySearchBinding
 import com.obraren.game.commongamenew.drama.DramaCache
 import com.obraren.game.commongamenew.drama.HomeDataModel
-import com.obraren.game.commongamenew.drama.VipRouter
-import com.obraren.game.commongamenew.drama.VipState
+import com.obraren.game.commongamenew.drama.DramaConfig
+import com.obraren.game.commongamenew.drama.DramaWebNavigator
 import com.obraren.game.commongamenew.drama.adapter.SearchListAdapter
 import com.obraren.game.commongamenew.drama.adapter.SearchRecommendAdapter
 import com.obraren.game.commongamenew.drama.bean.DramaBean
@@ -69,7 +69,7 @@ class SearchActivity :
         binding.searchList.layoutManager = GridLayoutManager(this,2)
         binding.searchList.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-                val dpToPx = DimensionUtil.dpToPx(this@SearchActivity, 6)
+                val dpToPx = DensityUtils.dp2px(this@SearchActivity, 6)
                 outRect.set(dpToPx, dpToPx, dpToPx, dpToPx)
             }
         })
@@ -78,8 +78,8 @@ class SearchActivity :
         mSearchListAdapter.setOnItemClickListener { _, _, position->
             val bean = mSearchList[position]
             // 非会员点击会员剧集时跳转开通页
-            if (!VipState.isVip() && bean.vipVideo == 1) {
-                VipRouter.showVipPage(
+            if (!DramaConfig.isVip() && bean.vipVideo == 1) {
+                DramaWebNavigator.openWeb(
                     this,
                     StringDecoder.decode(""),
                     bean
@@ -98,7 +98,7 @@ class SearchActivity :
         binding.rcyRecommend.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         binding.rcyRecommend.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-                val dpToPx = DimensionUtil.dpToPx(this@SearchActivity, 5)
+                val dpToPx = DensityUtils.dp2px(this@SearchActivity, 5)
                 outRect.set(dpToPx, 0, dpToPx, 0)
             }
         })
@@ -112,8 +112,8 @@ class SearchActivity :
                     position: Int
                 ) {
                     val bean = adapter.getItem(position) as DramaBean
-                    if (bean.vipVideo == 1 && !VipState.isVip()){
-                        VipRouter.showVipPage(
+                    if (bean.vipVideo == 1 && !DramaConfig.isVip()){
+                        DramaWebNavigator.openWeb(
                             this@SearchActivity,
                             StringDecoder.decode("")
                         )
@@ -234,18 +234,18 @@ class SearchActivity :
             textView.setTextColor(Color.parseColor(StringDecoder.decode("")))
             textView.textSize = dpToPx(5F)
             textView.setPadding(
-                DimensionUtil.dpToPx(this, 10),
-                DimensionUtil.dpToPx(this, 10),
-                DimensionUtil.dpToPx(this, 10),
-                DimensionUtil.dpToPx(this, 10)
+                DensityUtils.dp2px(this, 10),
+                DensityUtils.dp2px(this, 10),
+                DensityUtils.dp2px(this, 10),
+                DensityUtils.dp2px(this, 10)
             )
             textView.setBackgroundResource(R.drawable.search_tag_item_bg)
             binding.searchHistory.addView(textView)
             val layoutParams = textView.layoutParams as ViewGroup.MarginLayoutParams
             layoutParams.setMargins(
                 0,
-                DimensionUtil.dpToPx(this, 12),
-                DimensionUtil.dpToPx(this, 24),
+                DensityUtils.dp2px(this, 12),
+                DensityUtils.dp2px(this, 24),
                 0
             )
             textView.layoutParams = layoutParams

@@ -4,10 +4,7 @@ import com.google.gson.Gson
 
 import unnamed.kx
 
-class DramaFeedItem(private val itemType: Int) : DramaBean(), kx {
-    override fun getItemType(): Int {
-        return itemType
-    }
+class DramaFeedItem(override val itemType: Int) : DramaBean(), kx {
 
     object ItemType {
         const val AD = 1

@@ -6,7 +6,7 @@ data class RecommendDataBean(
     val data: DataBean
 ){
     data class DataBean(
-        val list: List<DramaBean>
+        val list: MutableList<DramaBean>
     ){
         override fun toString(): String {
             return leiting.huren("") + list+")"

@@ -15,11 +15,11 @@ class DramaPauseDialog(val activity: Activity) :
     override fun initView() {
         // Tracks on every show, not once per dialog creation.
         setOnShowListener {
-            DramaTracker.track(StringDecoder.decode("ofTlpPDun8/BjfOm"))
+            DramaTracker.trackPageView(StringDecoder.decode("ofTlpPDun8/BjfOm"))
         }
         // Loads into flyAdContainer while the view is built; DramaConfig's switch picks which of
         // the two encoded ids is used.
-        AdLoader2.loadAd(
+        AdLoader2.loadBanner(
             activity,
             binding.flyAdContainer,
             StringDecoder.decode(

@@ -37,7 +37,7 @@ class NewUserDialog(
 
     override fun initView() {
         // The flag is cleared as soon as the view is built, whether or not the user interacts.
-        DramaCache.setNewUserFlag(false)
+        DramaCache.newUser = false
         // Back key cannot close it either; only btnDialogClose dismisses it.
         setCancelable(false)
         setCanceledOnTouchOutside(false) //设置点击空白处不能取消
@@ -52,7 +52,7 @@ class NewUserDialog(
             mutableListOf(binding.index1, binding.index2, binding.index3)
 
         // The wrapper makes the list scroll endlessly, so adapter positions are not list indexes.
-        infiniteAdapter = InfiniteScrollAdapter.wrap(NewUserRecommendListAdapter(list))
+        infiniteAdapter = InfiniteScrollAdapter.wrap(NewUserRecommendListAdapter(list.toMutableList()))
         binding.recommendDs.setAdapter(infiniteAdapter)
         binding.recommendDs.setItemTransitionTimeMillis(200)
         binding.recommendDs.setItemTransformer(

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import com.polestar.core.adcore.core.AdWorkerParams
 import com.polestar.core.adcore.core.bean.ErrorInfo
-import com.polestar.core.adcore.core.bean.huren
+import com.polestar.core.adcore.core.bean.ExtraRewardInfo
 import com.polestar.core.base.common.ad.SceneAdRequest
 import com.polestar.core.ext.AdWorkerExt
 import com.polestar.core.ext.SimpleAdListenerExt
@@ -94,7 +94,7 @@ class PauseVideoDialog(private val context: Activity) :
                      *
                      * @param bean
                      */
-                    override fun onAdExtraReward(bean: huren?) {
+                    override fun onAdExtraReward(bean: ExtraRewardInfo?) {
                     }
 
                     // Shared by close, skip and video-finish so each leaves the container empty

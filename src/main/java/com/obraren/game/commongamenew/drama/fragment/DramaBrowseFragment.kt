@@ -30,12 +30,13 @@ import com.branevan.relaxbaseui.base.BaseFragment
 import com.obraren.game.commongamenew.R
 import com.obraren.game.commongamenew.StringDecoder
 import com.obraren.game.commongamenew.databinding.FragmentDramaBrowseBinding
-import com.obraren.game.commongamenew.drama.DramaAdHelper
 import com.obraren.game.commongamenew.drama.DramaCache
+import com.obraren.game.commongamenew.drama.DramaConfig
 import com.obraren.game.commongamenew.drama.DramaSettings
 import com.obraren.game.commongamenew.drama.DramaTracker
 import com.obraren.game.commongamenew.drama.HistoryDataModel
 import com.obraren.game.commongamenew.drama.HomeDataModel
+import com.obraren.game.commongamenew.drama.VideoAdHelper
 import com.obraren.game.commongamenew.drama.activity.DramaDetailsActivity
 import com.obraren.game.commongamenew.drama.adapter.DramaDetailsAdapter
 import com.obraren.game.commongamenew.drama.bean.DramaBean
@@ -119,14 +120,14 @@ class DramaBrowseFragment : BaseFragment<FragmentDramaBrowseBinding>(R.layout.fr
 
     private fun initAllData() {
         if (isInit) return
-        if (DramaCache.isLoggedIn() && DramaCache.getUserType() == StringDecoder.decode("")) {
+        if (DramaCache.newUser && DramaCache.newUserFlowTestGroup == StringDecoder.decode("")) {
             viewModel.requestRecommendData()
         } else {
             bNewUserComplete = true
             viewModel.requestFineRecommendData()
         }
         viewModel.mRecommendResult.observe(this) {
-            if (!DramaSettings.isNewUser() && it != null && it.isNotEmpty()) {
+            if (!DramaConfig.isVip() && it != null && it.isNotEmpty()) {
                 mShowList.add(DramaFeedItem.obtain(it[0]))
                 showNewUserDialog(it)
             } else {
@@ -139,7 +140,7 @@ class DramaBrowseFragment : BaseFragment<FragmentDramaBrowseBinding>(R.layout.fr
             it?.let { it1 ->
                 it1.forEach { inner ->
                     mShowList.add(DramaFeedItem.obtain(inner))
-                    if (mShowList.size % DramaSettings.getRetryCount() == 0) {
+                    if (mShowList.size % DramaSettings.retryCount == 0) {
                         val feedItem = DramaFeedItem(1)
                         mShowList.add(feedItem)
                     }
@@ -151,10 +152,10 @@ class DramaBrowseFragment : BaseFragment<FragmentDramaBrowseBinding>(R.layout.fr
         }
 
         viewModel.mUserInfoResult.observe(this) {
-            if (DramaSettings.isNewUser()) {
+            if (DramaConfig.isVip()) {
                 mNewUserDialog?.dismiss()
             } else if (mNewUserDialog?.isShowing == true) {
-                DramaTracker.trackPage(StringDecoder.decode(""))
+                DramaTracker.trackPageView(StringDecoder.decode(""))
             } else needSensorNewUserDialog = true
         }
 
@@ -162,10 +163,10 @@ class DramaBrowseFragment : BaseFragment<FragmentDramaBrowseBinding>(R.layout.fr
             it?.let { it1 ->
                 it1.data?.watchVideoData?.let { videoData ->
                     showDataBean?.let { it2 ->
-                        DramaTracker.track(
+                        DramaTracker.trackDramaView(
                             StringDecoder.decode(""),
                             StringDecoder.decode(""),
-                            videoData.watchVideoNum, dataBean = it2
+                            videoData.watchVideoNum, dramaBean = it2
                         )
                     }
                 }
@@ -230,7 +231,7 @@ class DramaBrowseFragment : BaseFragment<FragmentDramaBrowseBinding>(R.layout.fr
 
 
     override fun initView() {
-        DramaTracker.trackPage(StringDecoder.decode(""))
+        DramaTracker.trackPageView(StringDecoder.decode(""))
         initTimer()
         binding.listView.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
@@ -281,7 +282,7 @@ class DramaBrowseFragment : BaseFragment<FragmentDramaBrowseBinding>(R.layout.fr
         }
 
         listAdapter.setConvertListener(object : DramaDetailsAdapter.ConvertListener {
-            override fun convert(position: Int, data: DramaFeedItem, itemView: View) {
+            override fun onConvert(position: Int, data: DramaFeedItem, itemView: View) {
                 if (position == listAdapter.curPosition) {
                     if (bNewUserComplete) {
                         onPageShow(position, data, itemView)
@@ -314,7 +315,7 @@ class DramaBrowseFragment : BaseFragment<FragmentDramaBrowseBinding>(R.layout.fr
             if (isRunning()) {
                 BarUtils.setStatusBarVisibility(requireActivity(), false)
             }
-            DramaTracker.trackPage(StringDecoder.decode(""))
+            DramaTracker.trackPageView(StringDecoder.decode(""))
         } else {
             isCanShowPause = false
             pageIsVisibility = false
@@ -690,8 +691,8 @@ class DramaBrowseFragment : BaseFragment<FragmentDramaBrowseBinding>(R.layout.fr
 
     private fun showNewUserDialog(list: List<DramaBean>) {
         var selectIndex = 0
-        mNewUserDialog = NewUserDialog(requireContext(), list, object : NewUserDialog.SelectListener {
-            override fun onSelected(index: Int) {
+        mNewUserDialog = NewUserDialog(requireContext(), list, object : NewUserDialog.ShowListener {
+            override fun onShow(index: Int) {
                 selectIndex = index
             }
         })
@@ -705,12 +706,12 @@ class DramaBrowseFragment : BaseFragment<FragmentDramaBrowseBinding>(R.layout.fr
             }
 
             override fun onConfirm() {
-                DramaTracker.trackDialog(
+                DramaTracker.trackClick(
                     StringDecoder.decode(""),
                     StringDecoder.decode("")
                 )
-                val mAdHelper = DramaAdHelper(requireActivity())
-                mAdHelper.requestAd(
+                val mAdHelper = VideoAdHelper(requireActivity())
+                mAdHelper.loadVideoAd(
                     StringDecoder.decode(""),
                     object : JsonCallback {
                         override fun callback(response: JSONObject) {
@@ -719,37 +720,37 @@ class DramaBrowseFragment : BaseFragment<FragmentDramaBrowseBinding>(R.layout.fr
                                 if (status == StringDecoder.decode("")) {
                                     mAdHelper.showVideoAd(StringDecoder.decode(""), "")
                                 } else if (status == StringDecoder.decode("")) {
-                                    AdLookSuccessDialog.create(requireContext())
+                                    AdLookSuccessDialog.show(requireContext())
                                         ?.setCommonBtnClickListener(object :
                                             BaseDialog.CommonBtnListener {
                                             override fun dismiss() {
                                                 val serial1 =
                                                     (if (list[0].source == StringDecoder.decode("")) {
-                                                        DramaCache.videoStrategy()
+                                                        DramaCache.primaryStrategy
                                                             ?.defaultUnlockNum
                                                             ?: 7
                                                     } else {
-                                                        DramaCache.dramaStrategy()
+                                                        DramaCache.secondaryStrategy
                                                             ?.defaultUnlockNum
                                                             ?: 7
                                                     }) + 1
                                                 val serial2 =
                                                     (if (list[1].source == StringDecoder.decode("")) {
-                                                        DramaCache.videoStrategy()
+                                                        DramaCache.primaryStrategy
                                                             ?.defaultUnlockNum
                                                             ?: 7
                                                     } else {
-                                                        DramaCache.dramaStrategy()
+                                                        DramaCache.secondaryStrategy
                                                             ?.defaultUnlockNum
                                                             ?: 7
                                                     }) + 1
                                                 val serial3 =
                                                     (if (list[2].source == StringDecoder.decode("")) {
-                                                        DramaCache.videoStrategy()
+                                                        DramaCache.primaryStrategy
                                                             ?.defaultUnlockNum
                                                             ?: 7
                                                     } else {
-                                                        DramaCache.dramaStrategy()
+                                                        DramaCache.secondaryStrategy
                                                             ?.defaultUnlockNum
                                                             ?: 7
                                                     }) + 1
@@ -823,7 +824,7 @@ class DramaBrowseFragment : BaseFragment<FragmentDramaBrowseBinding>(R.layout.fr
 
             override fun onCancel() {
                 super.onCancel()
-                DramaTracker.trackDialog(
+                DramaTracker.trackClick(
                     StringDecoder.decode(""),
                     StringDecoder.decode("")
                 )
@@ -835,7 +836,7 @@ class DramaBrowseFragment : BaseFragment<FragmentDramaBrowseBinding>(R.layout.fr
         })
         mNewUserDialog?.show()
         if (needSensorNewUserDialog) {
-            DramaTracker.trackPage(StringDecoder.decode(""))
+            DramaTracker.trackPageView(StringDecoder.decode(""))
         }
     }
 }

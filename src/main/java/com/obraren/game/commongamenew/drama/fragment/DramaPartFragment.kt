@@ -7,7 +7,7 @@ import com.obraren.game.commongamenew.databinding.FragmentDramaPartBinding
 import com.obraren.game.commongamenew.drama.adapter.PartListAdapter
 import com.obraren.game.commongamenew.drama.bean.DramaBean
 import com.obraren.game.commongamenew.drama.bean.PartBean
-import com.obraren.game.commongamenew.drama.DramaUnlockState
+import com.obraren.game.commongamenew.drama.DramaConfig
 import com.obraren.game.commongamenew.StringDecoder
 
 /**
@@ -30,7 +30,7 @@ class DramaPartFragment(
         binding.partList.adapter = partAdapter
 
         partAdapter?.setOnItemClickListener { adapter, view, position ->
-            if (mPartList[position].isUnLock || DramaUnlockState.isAllUnlocked()) {
+            if (mPartList[position].isUnLock || DramaConfig.isAllUnlocked()) {
                 partAdapter?.setPlayingPart(mPartList[position].num)
                 partAdapter?.notifyDataSetChanged()
 

@@ -13,8 +13,8 @@ import com.obraren.game.commongamenew.drama.DramaCache
 import com.obraren.game.commongamenew.drama.DramaWebNavigator
 import com.obraren.game.commongamenew.drama.HistoryDataModel
 import com.obraren.game.commongamenew.drama.HomeDataModel
-import com.obraren.game.commongamenew.drama.TrackManager
-import com.obraren.game.commongamenew.drama.VipChecker
+import com.obraren.game.commongamenew.drama.DramaTracker
+import com.obraren.game.commongamenew.drama.DramaConfig
 import com.obraren.game.commongamenew.drama.activity.DramaDetailsActivity
 import com.obraren.game.commongamenew.drama.adapter.HistoryListAdapter
 import com.obraren.game.commongamenew.drama.adapter.MyDramaAdapter
@@ -53,10 +53,10 @@ class HistoryDramaFragment : BaseFragment<FragmentHistoryDramasBinding>(R.layout
         viewHistoryModel.mHistoryDateResult.observe(this@HistoryDramaFragment) {
             if (it) {
                 mShowList.clear()
-                if (DramaCache.dramas.size < 6) {
-                    mShowList.addAll(DramaCache.dramas)
+                if (DramaCache.dramaList.size < 6) {
+                    mShowList.addAll(DramaCache.dramaList)
                 } else {
-                    mShowList.addAll(DramaCache.dramas.subList(0, 6))
+                    mShowList.addAll(DramaCache.dramaList.subList(0, 6))
                 }
                 listAdapter?.notifyDataSetChanged()
             }
@@ -92,7 +92,7 @@ class HistoryDramaFragment : BaseFragment<FragmentHistoryDramasBinding>(R.layout
                             binding.historyEmpty.visibility = View.GONE
                         }
                         adapter.notifyItemRemoved(position)
-                        TrackManager.trackEvent(Decoder.decode(""), Decoder.decode(""), item.title)
+                        DramaTracker.trackClick(Decoder.decode(""), Decoder.decode(""), item.title)
                         val data = JSONObject().apply {
                             put(Decoder.decode(""), item.id)
                             put(Decoder.decode(""), item.source)
@@ -101,7 +101,7 @@ class HistoryDramaFragment : BaseFragment<FragmentHistoryDramasBinding>(R.layout
                             put(Decoder.decode(""), Decoder.decode(""))
                             put(Decoder.decode(""), data)
                         }
-                        RequestNetData.request(json, object : JsonCallback() {
+                        RequestNetData.request(json, object : JsonCallback {
                             override fun callback(jsonObject: JSONObject) {
                             }
                         })
@@ -135,8 +135,8 @@ class HistoryDramaFragment : BaseFragment<FragmentHistoryDramasBinding>(R.layout
 
         binding.recentRecy.adapter = mDramaAdapter
         listAdapter?.setOnItemClickListener { adapter, view, position ->
-            if (DramaCache.dramas[position].vipVideo == 1 && !VipChecker.isVip()) {
-                DramaWebNavigator.openWeb(requireContext(), "", DramaCache.dramas[position])
+            if (DramaCache.dramaList[position].vipVideo == 1 && !DramaConfig.isVip()) {
+                DramaWebNavigator.openWeb(requireContext(), "", DramaCache.dramaList[position])
             } else {
                 val intent = Intent()
                 intent.setClass(
@@ -144,11 +144,11 @@ class HistoryDramaFragment : BaseFragment<FragmentHistoryDramasBinding>(R.layout
                     DramaDetailsActivity::class.java
                 )
                 intent.putExtra(Decoder.decode(""), Decoder.decode(""))
-                intent.putExtra(Decoder.decode(""), DramaCache.dramas[position].id)
-                intent.putExtra(Decoder.decode(""), DramaCache.dramas[position].source)
+                intent.putExtra(Decoder.decode(""), DramaCache.dramaList[position].id)
+                intent.putExtra(Decoder.decode(""), DramaCache.dramaList[position].source)
                 startActivity(intent)
             }
-            TrackManager.trackEvent(Decoder.decode(""), Decoder.decode(""), DramaCache.dramas[position].title)
+            DramaTracker.trackClick(Decoder.decode(""), Decoder.decode(""), DramaCache.dramaList[position].title)
         }
 
 
@@ -174,23 +174,23 @@ class HistoryDramaFragment : BaseFragment<FragmentHistoryDramasBinding>(R.layout
         EventLogger.logDebug(TAG, Decoder.decode(""))
         if (!hidden) {
             mShowList.clear()
-            if (DramaCache.dramas.size < 6) {
-                mShowList.addAll(DramaCache.dramas)
+            if (DramaCache.dramaList.size < 6) {
+                mShowList.addAll(DramaCache.dramaList)
             } else {
-                mShowList.addAll(DramaCache.dramas.subList(0, 6))
+                mShowList.addAll(DramaCache.dramaList.subList(0, 6))
             }
             listAdapter?.notifyDataSetChanged()
-            TrackManager.trackPage(Decoder.decode(""))
+            DramaTracker.trackPageView(Decoder.decode(""))
         }
     }
 
     override fun onResume() {
         super.onResume()
         mShowList.clear()
-        if (DramaCache.dramas.size < 6) {
-            mShowList.addAll(DramaCache.dramas)
+        if (DramaCache.dramaList.size < 6) {
+            mShowList.addAll(DramaCache.dramaList)
         } else {
-            mShowList.addAll(DramaCache.dramas.subList(0, 6))
+            mShowList.addAll(DramaCache.dramaList.subList(0, 6))
         }
         listAdapter?.notifyDataSetChanged()
     }

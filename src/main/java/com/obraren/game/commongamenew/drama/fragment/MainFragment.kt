@@ -19,8 +19,8 @@ import com.obraren.game.commongamenew.databinding.FragmentMainBinding
 import com.obraren.game.commongamenew.drama.DramaCache
 import com.obraren.game.commongamenew.drama.DramaConfig
 import com.obraren.game.commongamenew.drama.HomeDataModel
-import com.obraren.game.commongamenew.drama.Tracker
-import com.obraren.game.commongamenew.drama.WebRouter
+import com.obraren.game.commongamenew.drama.DramaTracker
+import com.obraren.game.commongamenew.drama.DramaWebNavigator
 import com.obraren.game.commongamenew.drama.adapter.FragmentPageAdapter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -55,7 +55,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(R.layout.fragment_main) {
     private val appScope = CoroutineScope(Dispatchers.Main)
 
     private fun initPage() {
-        Tracker.log(StringDecoder.decode(""))
+        DramaTracker.trackPageView(StringDecoder.decode(""))
 
         if (bHasInit) {
             return
@@ -179,21 +179,21 @@ class MainFragment : BaseFragment<FragmentMainBinding>(R.layout.fragment_main) {
         }
         viewModel.mUserInfoResult.observe(this) {
             if (!DramaConfig.isVip() && bNeedJumpVip) {
-                WebRouter.openWeb(requireContext(), StringDecoder.decode(""))
+                DramaWebNavigator.openWeb(requireContext(), StringDecoder.decode(""))
                 bNeedJumpVip = false
             }
             it?.vip
         }
         viewModel.mHomeDataResult.observe(this) {
-            DramaCache.setNewUser(it?.newUser ?: false)
-            DramaCache.setNewUserFlowTestGroup(it?.paramConfig?.newUserFlowTestGroup ?: StringDecoder.decode(""))
+            DramaCache.newUser = it?.newUser ?: false
+            DramaCache.newUserFlowTestGroup = it?.paramConfig?.newUserFlowTestGroup ?: StringDecoder.decode("")
             initPage()
         }
         viewModel.requestHomeData()
     }
 
     override fun initView() {
-        Tracker.log(StringDecoder.decode(""))
+        DramaTracker.trackPageView(StringDecoder.decode(""))
 
         BarUtils.setStatusBarColor(requireActivity(), resources.getColor(R.color.transparent))
         BarUtils.setStatusBarLightMode(requireActivity(), false)

@@ -16,17 +16,17 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import com.bytedance.sdk.dp.DPSdk
 import com.google.android.material.tabs.TabLayoutMediator
-import com.branevan.game.utils.util.DpUtil
+import com.branevan.game.utils.util.DensityUtils
 import com.branevan.relaxbaseui.base.BaseFragment
 import com.obraren.game.commongamenew.R
 import com.obraren.game.commongamenew.StringDecoder
 import com.obraren.game.commongamenew.databinding.FragmentTheaterBinding
 import com.obraren.game.commongamenew.drama.DramaCache
-import com.obraren.game.commongamenew.drama.DramaNavigator
-import com.obraren.game.commongamenew.drama.EventTracker
+import com.obraren.game.commongamenew.drama.DramaConfig
+import com.obraren.game.commongamenew.drama.DramaTracker
+import com.obraren.game.commongamenew.drama.DramaWebNavigator
 import com.obraren.game.commongamenew.drama.HistoryDataModel
 import com.obraren.game.commongamenew.drama.HomeDataModel
-import com.obraren.game.commongamenew.drama.VipManager
 import com.obraren.game.commongamenew.drama.activity.DramaDetailsActivity
 import com.obraren.game.commongamenew.drama.activity.SearchActivity
 import com.obraren.game.commongamenew.drama.adapter.FragmentPageAdapter
@@ -144,16 +144,16 @@ class TheaterFragment :
         viewModel.mUserInfoResult.observe(this) {
             EventLogger.log(TAG, StringDecoder.decode(""))
             if (it != null && it.vip != null) {
-                if (!VipManager.isVip()) {
+                if (!DramaConfig.isVip()) {
                     binding.lottieDiamond.visibility = View.VISIBLE
                     binding.lottieDiamond.playAnimation()
                 } else {
                     binding.lottieDiamond.cancelAnimation()
                     binding.lottieDiamond.visibility = View.GONE
                 }
-                binding.ivVipBanner.visibility = if (VipManager.isVip()) View.GONE else View.VISIBLE
+                binding.ivVipBanner.visibility = if (DramaConfig.isVip()) View.GONE else View.VISIBLE
                 binding.image1.setImageResource(
-                    if (VipManager.isVip()) R.mipmap.img_home_logo_vip
+                    if (DramaConfig.isVip()) R.mipmap.img_home_logo_vip
                     else R.mipmap.img_home_logo_not_vip
                 )
             }
@@ -165,31 +165,31 @@ class TheaterFragment :
 
         binding.searchBtn.setOnClickListener {
             startActivity(Intent(requireContext(), SearchActivity::class.java))
-            EventTracker.track(
+            DramaTracker.trackClick(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
             )
         }
 
         binding.image1.setOnClickListener {
-            if (!VipManager.isVip()) {
-                DramaNavigator.openWeb(
+            if (!DramaConfig.isVip()) {
+                DramaWebNavigator.openWeb(
                     requireContext(),
                     StringDecoder.decode("")
                 )
             }
-            EventTracker.track(
+            DramaTracker.trackClick(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
             )
         }
         binding.ivVipBanner.setOnClickListener {
 
-            DramaNavigator.openWeb(
+            DramaWebNavigator.openWeb(
                 requireContext(),
                 StringDecoder.decode("")
             )
-            EventTracker.track(
+            DramaTracker.trackClick(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
             )
@@ -205,8 +205,8 @@ class TheaterFragment :
                 state: RecyclerView.State,
             ) {
                 outRect.set(
-                    DpUtil.dp2px(requireContext(), 5), 0,
-                    DpUtil.dp2px(requireContext(), 5),
+                    DensityUtils.dp2px(requireContext(), 5), 0,
+                    DensityUtils.dp2px(requireContext(), 5),
                     0
                 )
             }
@@ -214,7 +214,7 @@ class TheaterFragment :
         mRecommendAdapter = RecommendListAdapter(mRecommendDramaList)
         binding.recommendList.adapter = mRecommendAdapter
         mRecommendAdapter.setOnItemClickListener { adapter, view, position ->
-            if (VipManager.isVip()) {
+            if (DramaConfig.isVip()) {
                 val intent = Intent(
                     requireContext(),
                     DramaDetailsActivity::class.java
@@ -225,11 +225,11 @@ class TheaterFragment :
                 intent.putExtra(StringDecoder.decode(""), mRecommendDramaList[position])
                 startActivity(intent)
             } else
-                DramaNavigator.openWithDrama(
+                DramaWebNavigator.openWeb(
                     requireContext(),
                     StringDecoder.decode(""), mRecommendDramaList[position]
                 )
-            EventTracker.trackWithTitle(
+            DramaTracker.trackClick(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 mRecommendDramaList[position].title
@@ -246,17 +246,17 @@ class TheaterFragment :
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        EventTracker.trackHidden(StringDecoder.decode(""))
+        DramaTracker.trackPageView(StringDecoder.decode(""))
     }
 
     private fun startLoopHotWord() {
         var i = 0
-        hotWord = DramaCache.hotWords.toString()
+        hotWord = DramaCache.hotWordList.toString()
         appScope.launch {
             while (true) {
-                if (i >= DramaCache.hotWords.size)
+                if (i >= DramaCache.hotWordList.size)
                     i = 0
-                binding.searchBtn.text = DramaCache.hotWords[i]
+                binding.searchBtn.text = DramaCache.hotWordList[i]
                 i++
                 delay(5000)
             }
