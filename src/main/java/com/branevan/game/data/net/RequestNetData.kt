@@ -6,12 +6,15 @@ import com.android.volley.Request
 import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.VolleyError
+import com.android.volley.toolbox.BasicNetwork
+import com.android.volley.toolbox.DiskBasedCache
 import com.android.volley.toolbox.HttpHeaderParser
-import com.android.volley.toolbox.Volley
+import com.android.volley.toolbox.HurlStack
 import com.branevan.game.business.api.GameBusinessSdk
 import com.branevan.game.utils.util.MmkvUtil
 import org.json.JSONObject
 import unnamed.JsonCallback
+import java.io.File
 import java.nio.charset.Charset
 
 /**
@@ -43,7 +46,8 @@ object RequestNetData {
     private fun send(json: JSONObject, callback: JsonCallback?) {
         val context = GameBusinessSdk.getContext()
         val url = MmkvUtil.getMmkv(context).getString(KEY_SERVER_URL, "") ?: ""
-        val queue = synchronized(this) { queue ?: Volley.newRequestQueue(context).also { queue = it } }
+        val queue = synchronized(this) { queue ?: RequestQueue(DiskBasedCache(File(context.cacheDir, "volley")), BasicNetwork(HurlStack()))
+                .also { it.start(); queue = it } }
         queue.add(PostRequest(url, json, callback))
     }
 
