@@ -1,10 +1,13 @@
 /*
  * Stand-in for the Kuaishou ad SDK's ad loader (com.kwad.sdk; an ad service, served by no registry). It
- * answers each load through its listener: one ad for a position id, an error for position 0.
+ * answers each load through its listener: one ad for a position id, an error for position 0. The tube
+ * (content) pages it opens are described in {@link KsAdSDK}.
  */
 package com.kwad.sdk.api;
 
 import android.view.View;
+
+import com.kwad.sdk.api.tube.KSTubeParam;
 
 import java.util.Collections;
 import java.util.List;
@@ -61,6 +64,10 @@ public class KsLoadManager {
         if (!noAd(scene, listener::onError)) {
             listener.onFeedAdLoad(Collections.singletonList(new KsFeedAd()));
         }
+    }
+
+    public KsTubePage loadTubePage(KsScene scene, KSTubeParam param) {
+        return new KsAdSDK.LocalTubePage();
     }
 
     /** Runs exposed once the view is attached to a window. */
