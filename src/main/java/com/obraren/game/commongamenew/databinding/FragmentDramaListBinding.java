@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -15,8 +17,12 @@ import com.obraren.game.commongamenew.R;
  * Binding for R.layout.fragment_drama_list.
  */
 public abstract class FragmentDramaListBinding extends ViewDataBinding {
-  protected FragmentDramaListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView listView;
+
+  protected FragmentDramaListBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView listView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.listView = listView;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.obraren.game.commongamenew.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +17,20 @@ import com.obraren.game.commongamenew.R;
  * Binding for R.layout.fragment_mine.
  */
 public abstract class FragmentMineBinding extends ViewDataBinding {
-  protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivVip;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final TextView vipState;
+
+  protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivVip, TextView title, TextView vipState) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivVip = ivVip;
+    this.title = title;
+    this.vipState = vipState;
   }
 
   @NonNull

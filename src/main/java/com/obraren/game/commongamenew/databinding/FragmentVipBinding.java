@@ -3,6 +3,8 @@ package com.obraren.game.commongamenew.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +17,16 @@ import com.obraren.game.commongamenew.R;
  * Binding for R.layout.fragment_vip.
  */
 public abstract class FragmentVipBinding extends ViewDataBinding {
-  protected FragmentVipBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView listView;
+
+  @NonNull
+  public final TextView title;
+
+  protected FragmentVipBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView listView, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.listView = listView;
+    this.title = title;
   }
 
   @NonNull
