@@ -1,29 +1,25 @@
 /*
  * Stand-in for the Tencent GDT ad SDK's interstitial (com.qq.e; an ad service, served by no registry). It
  * answers a load through its listener: an ad for a position id, no ad when the id is empty. A show reports
- * the ad opened, exposed, its video played (full screen) and closed. Its ads carry no price (eCPM -1); win and
- * loss notices are kept.
+ * the ad opened, exposed, its video played (full screen) and closed. Bidding
+ * is BiddingAd's.
  */
 package com.qq.e.ads.interstitial2;
 
 import android.app.Activity;
 
 import com.qq.e.ads.cfg.VideoOption;
+import com.qq.e.comm.BiddingAd;
 import com.qq.e.comm.util.AdError;
 
-import java.util.HashMap;
 import java.util.Map;
 
-public class UnifiedInterstitialAD {
+public class UnifiedInterstitialAD extends BiddingAd {
     private final String posId;
     private final UnifiedInterstitialADListener listener;
     private UnifiedInterstitialMediaListener mediaListener;
     private VideoOption videoOption;
-    private final Map<String, Object> extraInfo = new HashMap<>();
     private boolean loaded;
-    private int winPrice = -1;
-    private int lossPrice = -1;
-    private String lossAdnId;
 
     public UnifiedInterstitialAD(Activity activity, String posId, UnifiedInterstitialADListener listener) {
         this(activity, posId, listener, null, null);
@@ -80,39 +76,6 @@ public class UnifiedInterstitialAD {
 
     public void setMediaListener(UnifiedInterstitialMediaListener mediaListener) {
         this.mediaListener = mediaListener;
-    }
-
-    public int getECPM() {
-        return -1;
-    }
-
-    public String getECPMLevel() {
-        return null;
-    }
-
-    public Map<String, Object> getExtraInfo() {
-        return extraInfo;
-    }
-
-    public void sendWinNotification(int price) {
-        winPrice = price;
-    }
-
-    public void sendLossNotification(int price, int reason, String adnId) {
-        lossPrice = price;
-        lossAdnId = adnId;
-    }
-
-    public int getWinPrice() {
-        return winPrice;
-    }
-
-    public int getLossPrice() {
-        return lossPrice;
-    }
-
-    public String getLossAdnId() {
-        return lossAdnId;
     }
 
     public void destroy() {

@@ -2,25 +2,23 @@
  * Stand-in for the Tencent GDT ad SDK's reward video (com.qq.e; an ad service, served by no registry). It
  * answers a load through its listener: an ad for a position id, an error when the id is empty. A show
  * reports the ad shown, exposed, its video completed, the reward and the close; a second show is an error.
- * Its ads carry no price (eCPM -1); win and loss notices are kept.
+ * Bidding is BiddingAd's.
  */
 package com.qq.e.ads.rewardvideo;
 
 import android.content.Context;
 
+import com.qq.e.comm.BiddingAd;
 import com.qq.e.comm.util.AdError;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class RewardVideoAD {
+public class RewardVideoAD extends BiddingAd {
     private final String posId;
     private final RewardVideoADListener listener;
-    private final Map<String, Object> extraInfo = new HashMap<>();
     private boolean loaded;
     private boolean shown;
-    private int winPrice = -1;
-    private int lossPrice = -1;
 
     public RewardVideoAD(Context context, String posId, RewardVideoADListener listener, boolean volumeOn) {
         this(context, posId, listener, volumeOn, null);
@@ -59,33 +57,5 @@ public class RewardVideoAD {
 
     public boolean hasShown() {
         return shown;
-    }
-
-    public int getECPM() {
-        return -1;
-    }
-
-    public String getECPMLevel() {
-        return null;
-    }
-
-    public Map<String, Object> getExtraInfo() {
-        return extraInfo;
-    }
-
-    public void sendWinNotification(int price) {
-        winPrice = price;
-    }
-
-    public void sendLossNotification(int price, int reason, String adnId) {
-        lossPrice = price;
-    }
-
-    public int getWinPrice() {
-        return winPrice;
-    }
-
-    public int getLossPrice() {
-        return lossPrice;
     }
 }

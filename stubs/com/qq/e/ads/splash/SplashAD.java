@@ -1,8 +1,8 @@
 /*
  * Stand-in for the Tencent GDT ad SDK's splash ad (com.qq.e; an ad service, served by no registry). It
  * answers a fetch through its listener: an ad for a position id, no ad when the id is empty. A show puts a
- * plain view into the container and reports the ad presented, exposed, counted down and dismissed. Its ads
- * carry no price (eCPM -1); win and loss notices are kept.
+ * plain view into the container and reports the ad presented, exposed, counted down and dismissed.
+ * Bidding is BiddingAd's.
  */
 package com.qq.e.ads.splash;
 
@@ -10,20 +10,16 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.qq.e.comm.BiddingAd;
 import com.qq.e.comm.util.AdError;
 
-import java.util.HashMap;
-import java.util.Map;
 
-public class SplashAD {
+public class SplashAD extends BiddingAd {
     private final Context context;
     private final String posId;
     private final SplashADListener listener;
     private final int fetchDelay;
-    private final Map<String, Object> extraInfo = new HashMap<>();
     private boolean loaded;
-    private int winPrice = -1;
-    private int lossPrice = -1;
 
     public SplashAD(Context context, String posId, SplashADListener listener, int fetchDelay) {
         this(context, posId, listener, fetchDelay, null);
@@ -55,33 +51,5 @@ public class SplashAD {
         listener.onADExposure();
         listener.onADTick(0);
         listener.onADDismissed();
-    }
-
-    public int getECPM() {
-        return -1;
-    }
-
-    public String getECPMLevel() {
-        return null;
-    }
-
-    public Map<String, Object> getExtraInfo() {
-        return extraInfo;
-    }
-
-    public void sendWinNotification(int price) {
-        winPrice = price;
-    }
-
-    public void sendLossNotification(int price, int reason, String adnId) {
-        lossPrice = price;
-    }
-
-    public int getWinPrice() {
-        return winPrice;
-    }
-
-    public int getLossPrice() {
-        return lossPrice;
     }
 }
