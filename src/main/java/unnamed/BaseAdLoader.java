@@ -14,7 +14,7 @@ import com.polestar.core.adcore.core.IAdListener;
 /**
  * Base of the Kuaishou ad workers. The SDK's load runs the worker's doLoad(), which hands its request to
  * runLoadTask(): Kuaishou ads are requested on the main thread. The request names the position by its
- * Kuaishou id.
+ * Kuaishou id; an id that is not a number fails the load there, as the SDK's own load error does.
  */
 public abstract class BaseAdLoader extends AdLoader {
 
@@ -25,6 +25,15 @@ public abstract class BaseAdLoader extends AdLoader {
 
     @Override
     protected void loadAfterInit() {
+        try {
+            Long.parseLong(positionId);
+        } catch (NumberFormatException e) {
+            runLoadTask(() -> {
+                loadNext();
+                loadFailStat(String.valueOf(e.getMessage()));
+            });
+            return;
+        }
         doLoad();
     }
 

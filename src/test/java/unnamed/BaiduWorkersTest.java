@@ -102,7 +102,9 @@ public class BaiduWorkersTest {
         new BaiduFeedAd(activity, baidu, item("", false), listener, params, "s").load();
         new BaiduExpressAdWorker(activity, baidu, item("", false), listener, params, "s").load();
         new BaiduExpressInterstitialAdapter(activity, baidu, item("", false), listener, params, "s").load();
-        new RewardVideoWorker(activity, baidu, item("", false), listener, params, "s").load();
+        AdLoader reward = new RewardVideoWorker(activity, baidu, item("", false), listener, params, "s");
+        reward.load();
+        reward.show(activity);
         assertEquals(Arrays.asList("failed", "failed", "failed", "failed"), listener.events);
     }
 }

@@ -77,7 +77,9 @@ public class KsWorkersTest {
     public void noAdFailsTheLoad() {
         new KsFullScreenAdapter(activity, ks, item("0"), listener, params, "s").load();
         new FeedAdWorker(activity, ks, item("0"), listener, params, "s").load();
+        new KsFullScreenAdapter(activity, ks, item(""), listener, params, "s").load();
+        new FeedAdWorker(activity, ks, item(""), listener, params, "s").load();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("failed", "failed"), listener.events);
+        assertEquals(Arrays.asList("failed", "failed", "failed", "failed"), listener.events);
     }
 }

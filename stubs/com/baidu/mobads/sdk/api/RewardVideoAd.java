@@ -1,8 +1,8 @@
 /*
  * Stand-in for the Baidu ad SDK's reward video (com.baidu.mobads; an ad service, served by no registry). It
  * answers a load through its listener: an ad, with its video downloaded, for a position id, a failure when the
- * id is empty. A show reports the ad shown, its video played to the end, the reward verified and the close.
- * Its ads carry no price.
+ * id is empty. A show of a loaded ad reports the ad shown, its video played to the end, the reward verified and
+ * the close. Its ads carry no price.
  */
 package com.baidu.mobads.sdk.api;
 
@@ -13,6 +13,7 @@ import java.util.HashMap;
 public class RewardVideoAd extends BiddingRecord {
     private final String posId;
     private final RewardVideoAdListener listener;
+    private boolean loaded;
 
     public RewardVideoAd(Context context, String posId, RewardVideoAdListener listener, boolean useSurfaceView) {
         this.posId = posId;
@@ -39,11 +40,13 @@ public class RewardVideoAd extends BiddingRecord {
             listener.onAdFailed("no ad for an empty position id");
             return;
         }
+        loaded = true;
         listener.onAdLoaded();
         listener.onVideoDownloadSuccess();
     }
 
     public void show() {
+        if (!loaded) return;
         listener.onAdShow();
         listener.playCompletion();
         listener.onRewardVerify(true);
