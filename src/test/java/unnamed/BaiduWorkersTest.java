@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.RecordingAdListener.item;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -30,13 +31,6 @@ public class BaiduWorkersTest {
     private final AdWorkerParams params = new AdWorkerParams();
     private final FrameLayout container = new FrameLayout(activity);
 
-    private static PositionConfigBean.PositionConfigItem item(String adId, boolean bidding) {
-        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-        item.setAdId(adId);
-        item.setBidding(bidding);
-        return item;
-    }
-
     private void attachContainer() {
         activity.setContentView(container);
         params.setBannerContainer(container);
@@ -45,7 +39,9 @@ public class BaiduWorkersTest {
     @Test
     public void feedAdIsRenderedIntoTheContainerAndReportsItsBidding() throws Exception {
         attachContainer();
-        BaiduFeedAdLoader worker = new BaiduFeedAdLoader(activity, baidu, item("5001", true), listener, params, "s");
+        PositionConfigBean.PositionConfigItem bidding = item("5001");
+        bidding.setBidding(true);
+        BaiduFeedAdLoader worker = new BaiduFeedAdLoader(activity, baidu, bidding, listener, params, "s");
         worker.load();
         worker.show(activity);
         assertEquals(Arrays.asList("loaded", "showed"), listener.events);
@@ -53,7 +49,7 @@ public class BaiduWorkersTest {
         BiddingRecord response = (BiddingRecord) ReflectUtil.getFieldValue(worker, BaiduFeedAdLoader.class, "nativeResponse");
         assertEquals("success ", response.getBiddingResult());
 
-        PositionConfigBean.PositionConfigItem winnerItem = item("5002", false);
+        PositionConfigBean.PositionConfigItem winnerItem = item("5002");
         winnerItem.setEcpm(8.5);
         AdLoader winner = new BaiduFeedAdWorker(activity, new AdSource("other"), winnerItem, null, params, "s");
         worker.biddingECPMLoss(winner);
@@ -63,7 +59,7 @@ public class BaiduWorkersTest {
 
     @Test
     public void nativeInterstitialShowsInADialogThatClosesTheAd() {
-        NativeInteractionAd worker = new NativeInteractionAd(activity, baidu, item("5003", false), listener, params, "s");
+        NativeInteractionAd worker = new NativeInteractionAd(activity, baidu, item("5003"), listener, params, "s");
         worker.load();
         worker.show(activity);
         shadowOf(Looper.getMainLooper()).idle();
@@ -74,7 +70,7 @@ public class BaiduWorkersTest {
 
     @Test
     public void expressAdNeedsAContainerToShow() {
-        BaiduExpressAdWorker worker = new BaiduExpressAdWorker(activity, baidu, item("5004", false), listener, params, "s");
+        BaiduExpressAdWorker worker = new BaiduExpressAdWorker(activity, baidu, item("5004"), listener, params, "s");
         worker.load();
         worker.show(activity);
         attachContainer();
@@ -84,13 +80,13 @@ public class BaiduWorkersTest {
 
     @Test
     public void expressInterstitialAndRewardVideoLoadAndShow() {
-        AdLoader interstitial = new BaiduExpressInterstitialAdapter(activity, baidu, item("5005", false), listener, params, "s");
+        AdLoader interstitial = new BaiduExpressInterstitialAdapter(activity, baidu, item("5005"), listener, params, "s");
         interstitial.load();
         interstitial.show(activity);
         assertEquals(Arrays.asList("loaded", "showed", "closed"), listener.events);
 
         listener.events.clear();
-        AdLoader reward = new RewardVideoWorker(activity, baidu, item("5006", false), listener, params, "s");
+        AdLoader reward = new RewardVideoWorker(activity, baidu, item("5006"), listener, params, "s");
         reward.load();
         reward.show(activity);
         assertEquals(Arrays.asList("loaded", "showed", "videoFinish", "rewardFinish", "stimulate", "closed"),
@@ -99,10 +95,10 @@ public class BaiduWorkersTest {
 
     @Test
     public void noAdFailsTheLoadOfEachKind() {
-        new BaiduFeedAd(activity, baidu, item("", false), listener, params, "s").load();
-        new BaiduExpressAdWorker(activity, baidu, item("", false), listener, params, "s").load();
-        new BaiduExpressInterstitialAdapter(activity, baidu, item("", false), listener, params, "s").load();
-        AdLoader reward = new RewardVideoWorker(activity, baidu, item("", false), listener, params, "s");
+        new BaiduFeedAd(activity, baidu, item(""), listener, params, "s").load();
+        new BaiduExpressAdWorker(activity, baidu, item(""), listener, params, "s").load();
+        new BaiduExpressInterstitialAdapter(activity, baidu, item(""), listener, params, "s").load();
+        AdLoader reward = new RewardVideoWorker(activity, baidu, item(""), listener, params, "s");
         reward.load();
         reward.show(activity);
         assertEquals(Arrays.asList("failed", "failed", "failed", "failed"), listener.events);

@@ -1,10 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static unnamed.RecordingAdListener.item;
 
 import android.app.Activity;
 
-import com.polestar.core.adcore.ad.data.PositionConfigBean;
 import com.polestar.core.adcore.ad.loader.AdLoader;
 import com.polestar.core.adcore.ad.source.AdSource;
 import com.polestar.core.adcore.core.AdWorkerParams;
@@ -22,12 +22,6 @@ public class CsjWorkersTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final RecordingAdListener listener = new RecordingAdListener();
     private final AdWorkerParams params = new AdWorkerParams();
-
-    private static PositionConfigBean.PositionConfigItem item(String adId) {
-        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-        item.setAdId(adId);
-        return item;
-    }
 
     @Test
     public void eachFullScreenVideoWorkerLoadsShowsAndAsksItsBiddingToken() {

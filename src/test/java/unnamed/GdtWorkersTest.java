@@ -28,15 +28,14 @@ public class GdtWorkersTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final RecordingAdListener listener = new RecordingAdListener();
 
-    private static PositionConfigBean.PositionConfigItem item(int adType, String adId) {
-        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+    private static PositionConfigBean.PositionConfigItem typedItem(int adType, String adId) {
+        PositionConfigBean.PositionConfigItem item = RecordingAdListener.item(adId);
         item.setAdType(adType);
-        item.setAdId(adId);
         return item;
     }
 
     private AdLoader create(int adType, String adId, AdWorkerParams params) {
-        return AdLoaderFactory.create(activity, gdt, item(adType, adId), listener, params, "scene");
+        return AdLoaderFactory.create(activity, gdt, typedItem(adType, adId), listener, params, "scene");
     }
 
     @Test
@@ -50,7 +49,7 @@ public class GdtWorkersTest {
             assertSame(pair[1], create((Integer) pair[0], "1", null).getClass());
         }
         assertNull(create(5, "1", null));
-        assertNull(AdLoaderFactory.create(activity, new AdSource("other"), item(9, "1"), listener, null, "scene"));
+        assertNull(AdLoaderFactory.create(activity, new AdSource("other"), typedItem(9, "1"), listener, null, "scene"));
         assertNull(AdLoaderFactory.create(activity, null, null, listener, null, "scene"));
     }
 
@@ -72,7 +71,7 @@ public class GdtWorkersTest {
 
     @Test
     public void interstitialWithoutAnActivityOrWithNoAdFailsTheLoad() {
-        AdLoaderFactory.create(RuntimeEnvironment.getApplication(), gdt, item(12, "1001"), listener, null, "s").load();
+        AdLoaderFactory.create(RuntimeEnvironment.getApplication(), gdt, typedItem(12, "1001"), listener, null, "s").load();
         create(9, "", null).load();
         assertEquals(Arrays.asList("failed", "failed"), listener.events);
     }
@@ -86,7 +85,7 @@ public class GdtWorkersTest {
         assertEquals(Arrays.asList("loaded", "showed", "videoFinish", "stimulate", "rewardFinish", "closed"),
                 listener.events);
 
-        PositionConfigBean.PositionConfigItem winnerItem = item(6, "3003");
+        PositionConfigBean.PositionConfigItem winnerItem = RecordingAdListener.item("3003");
         winnerItem.setEcpm(12.34);
         AdLoader winner = new RewardVideoAdWorker(activity, gdt, winnerItem, new RecordingAdListener(), null, "s");
         worker.biddingECPMLoss(winner);

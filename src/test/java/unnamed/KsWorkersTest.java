@@ -2,12 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.RecordingAdListener.item;
 
 import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import com.polestar.core.adcore.ad.data.PositionConfigBean;
 import com.polestar.core.adcore.ad.loader.AdLoader;
 import com.polestar.core.adcore.ad.source.AdSource;
 import com.polestar.core.adcore.core.AdWorkerParams;
@@ -25,12 +25,6 @@ public class KsWorkersTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final RecordingAdListener listener = new RecordingAdListener();
     private final AdWorkerParams params = new AdWorkerParams();
-
-    private static PositionConfigBean.PositionConfigItem item(String adId) {
-        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-        item.setAdId(adId);
-        return item;
-    }
 
     private void loadAndShow(AdLoader worker) {
         int before = listener.events.size();

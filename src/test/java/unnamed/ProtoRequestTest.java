@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import com.branevan.game.data.net.LoopbackServer;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.StringValue;
@@ -31,7 +32,8 @@ public class ProtoRequestTest {
 
     private static Object send(byte[] reply, AtomicReference<byte[]> sentBody) throws Exception {
         AtomicReference<Object> result = new AtomicReference<>();
-        try (LoopbackServer server = new LoopbackServer(reply)) {
+        try (LoopbackServer server = new LoopbackServer()) {
+            server.reply = reply;
             ProtoRequest.newBuilder(RuntimeEnvironment.getApplication(), StringValue.getDefaultInstance())
                     .setRequestMessage(StringValue.of("ping"))
                     .url(server.url())
@@ -39,8 +41,8 @@ public class ProtoRequestTest {
                     .fail(error -> result.set(error))
                     .build()
                     .request();
-            LoopbackServer.await(() -> result.get() != null);
-            sentBody.set(server.lastBody.get());
+            LoopbackServer.await(result::get);
+            sentBody.set(server.nextBytes());
         }
         return result.get();
     }

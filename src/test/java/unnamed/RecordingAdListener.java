@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.polestar.core.adcore.ad.data.PositionConfigBean;
 import com.polestar.core.adcore.core.IAdListener2;
 import com.polestar.core.adcore.core.bean.ErrorInfo;
 import com.polestar.core.adcore.core.bean.ExtraRewardInfo;
@@ -10,6 +11,13 @@ import java.util.List;
 /** The SDK's side of a worker in the tests: writes down each callback by name. */
 class RecordingAdListener implements IAdListener2 {
     final List<String> events = new ArrayList<>();
+
+    /** A position of the network's ad id, as the SDK's config hands it to a worker. */
+    static PositionConfigBean.PositionConfigItem item(String adId) {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId(adId);
+        return item;
+    }
 
     @Override public void onAdLoaded() { events.add("loaded"); }
     @Override public void onAdFailed(String message) { events.add("failed"); }

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicReference;
 
-import unnamed.LoopbackServer;
+import com.branevan.game.data.net.LoopbackServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class EncryptedRequestTest {
@@ -25,7 +25,8 @@ public class EncryptedRequestTest {
     private static Object send(String envelope, AtomicReference<String> sentBody) throws Exception {
         AtomicReference<Object> result = new AtomicReference<>();
         byte[] reply = EncodeUtils.encode(envelope).getBytes(StandardCharsets.UTF_8);
-        try (LoopbackServer server = new LoopbackServer(reply)) {
+        try (LoopbackServer server = new LoopbackServer()) {
+            server.reply = reply;
             new EncryptedRequest.Builder(RuntimeEnvironment.getApplication(),
                     RequestQueueManager.getRequestQueue(RuntimeEnvironment.getApplication()))
                     .url(server.url())
@@ -34,8 +35,8 @@ public class EncryptedRequestTest {
                     .fail(error -> result.set(error))
                     .build()
                     .request();
-            LoopbackServer.await(() -> result.get() != null);
-            sentBody.set(new String(server.lastBody.get(), StandardCharsets.UTF_8));
+            LoopbackServer.await(result::get);
+            sentBody.set(server.nextBody());
         }
         return result.get();
     }

@@ -10,12 +10,16 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.bytedance.sdk.dp.proguard.oaid.OaidLoader;
+import com.bytedance.sdk.dp.utils.StorageUtils;
+
 import java.util.List;
 
 /**
- * Stand-in for the drama content SDK's entry point (no registry serves the SDK). It is a plain local player: a
- * drama widget is a page that shows the drama id and episode and reports play, pause and episode changes to its
- * listener; there is no content service, so requests for drama details are answered with an error.
+ * Stand-in for the drama content SDK's entry point (no registry serves the SDK). Its start opens the SDK's
+ * storage and registers its OAID loader. It is a plain local player: a drama widget is a page that shows the
+ * drama id and episode and reports play, pause and episode changes to its listener; there is no content
+ * service, so requests for drama details are answered with an error.
  */
 public final class DPSdk {
     private static volatile boolean started;
@@ -24,8 +28,10 @@ public final class DPSdk {
     private DPSdk() {
     }
 
-    /** Starts the SDK; {@link #isStartSuccess()} is true from then on. */
+    /** Starts the SDK: its storage, then its OAID loader; {@link #isStartSuccess()} is true from then on. */
     public static void init(Context context) {
+        StorageUtils.init(context);
+        OaidLoader.registerObserver();
         started = true;
     }
 

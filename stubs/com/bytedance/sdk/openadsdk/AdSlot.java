@@ -1,29 +1,22 @@
 /*
  * Stand-in for the Pangle (CSJ) ad SDK's ad request (com.bytedance.sdk.openadsdk; an ad service, served by no
- * registry): the code id, size, orientation and bid markup asked with.
+ * registry): the code id, size and orientation asked with; a bid markup is taken, not kept.
  */
 package com.bytedance.sdk.openadsdk;
 
 public class AdSlot {
     private final String codeId;
-    private final String bidAdm;
 
     private AdSlot(Builder builder) {
         codeId = builder.codeId;
-        bidAdm = builder.bidAdm;
     }
 
     public String getCodeId() {
         return codeId;
     }
 
-    public String getBidAdm() {
-        return bidAdm;
-    }
-
     public static class Builder {
         private String codeId;
-        private String bidAdm;
         private float expressWidth;
         private float expressHeight;
         private boolean supportDeepLink;
@@ -51,7 +44,6 @@ public class AdSlot {
         }
 
         public Builder withBid(String bidAdm) {
-            this.bidAdm = bidAdm;
             return this;
         }
 

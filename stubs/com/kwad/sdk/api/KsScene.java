@@ -1,26 +1,20 @@
 /*
  * Stand-in for the Kuaishou ad SDK's ad request (com.kwad.sdk; an ad service, served by no registry): the
- * position, the number of ads and the width asked for.
+ * position and the width asked for (the number of ads asked for is taken, and one ad is given).
  */
 package com.kwad.sdk.api;
 
 public class KsScene {
     private final long posId;
-    private final int adNum;
     private final int width;
 
     private KsScene(Builder builder) {
         posId = builder.posId;
-        adNum = builder.adNum;
         width = builder.width;
     }
 
     public long getPosId() {
         return posId;
-    }
-
-    public int getAdNum() {
-        return adNum;
     }
 
     public int getWidth() {
@@ -29,7 +23,6 @@ public class KsScene {
 
     public static class Builder {
         private final long posId;
-        private int adNum = 1;
         private int width;
 
         public Builder(long posId) {
@@ -37,7 +30,6 @@ public class KsScene {
         }
 
         public Builder adNum(int adNum) {
-            this.adNum = adNum;
             return this;
         }
 

@@ -27,7 +27,5 @@ public interface KsTubePage {
 
     interface RewardCallback {
         void onRewardArrived();
-
-        void onRewardFail(int code);
     }
 }

@@ -1,38 +1,23 @@
 /*
- * Stand-in for the Kuaishou ad SDK's video play settings (com.kwad.sdk; an ad service).
+ * Stand-in for the Kuaishou ad SDK's video play settings (com.kwad.sdk; an ad service): taken, and not read by
+ * its ads.
  */
 package com.kwad.sdk.api;
 
 public class KsVideoPlayConfig {
-    private final boolean showLandscape;
-    private boolean videoSoundEnable = true;
-
-    private KsVideoPlayConfig(Builder builder) {
-        showLandscape = builder.showLandscape;
-    }
-
-    public boolean isShowLandscape() {
-        return showLandscape;
-    }
-
-    public boolean isVideoSoundEnable() {
-        return videoSoundEnable;
+    private KsVideoPlayConfig() {
     }
 
     public void setVideoSoundEnable(boolean videoSoundEnable) {
-        this.videoSoundEnable = videoSoundEnable;
     }
 
     public static class Builder {
-        private boolean showLandscape;
-
         public Builder showLandscape(boolean showLandscape) {
-            this.showLandscape = showLandscape;
             return this;
         }
 
         public KsVideoPlayConfig build() {
-            return new KsVideoPlayConfig(this);
+            return new KsVideoPlayConfig();
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in (Tencent GDT ad SDK, com.qq.e; an ad service, served by no registry): what the splash, reward video
- * and interstitial stand-ins share for bidding. Their ads carry no price (eCPM -1); win and loss notices are kept.
+ * and interstitial stand-ins share for bidding. Their ads carry no price (eCPM -1); loss notices are kept.
  */
 package com.qq.e.comm;
 
@@ -9,7 +9,6 @@ import java.util.Map;
 
 public class BiddingAd {
     private final Map<String, Object> extraInfo = new HashMap<>();
-    private int winPrice = -1;
     private int lossPrice = -1;
 
     public int getECPM() {
@@ -25,15 +24,10 @@ public class BiddingAd {
     }
 
     public void sendWinNotification(int price) {
-        winPrice = price;
     }
 
     public void sendLossNotification(int price, int reason, String adnId) {
         lossPrice = price;
-    }
-
-    public int getWinPrice() {
-        return winPrice;
     }
 
     public int getLossPrice() {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the ad aggregation SDK's configuration (com.polestar.core; an ad service). The program that
  * starts the SDK hands it its Context and its parameters; the workers read the Baidu and the SDK app ids, the
- * debug switch and the class that runs the SDK's tasks.
+ * debug switch and the class that runs the SDK's tasks. No Baidu app id is set here, and the debug switch is off.
  */
 package com.polestar.core.adcore.core;
 
@@ -33,7 +33,7 @@ public class AdSdkConfig {
     }
 
     public String getBaiduAppSid() {
-        return params != null ? params.baiduAppSid : null;
+        return null;
     }
 
     public String getAppSid() {
@@ -42,8 +42,6 @@ public class AdSdkConfig {
 
     public static class Params {
         private String appSid;
-        private String baiduAppSid;
-        private boolean debug;
         private Class<?> dispatcherClass;
 
         public Params setAppSid(String appSid) {
@@ -51,18 +49,8 @@ public class AdSdkConfig {
             return this;
         }
 
-        public Params setBaiduAppSid(String baiduAppSid) {
-            this.baiduAppSid = baiduAppSid;
-            return this;
-        }
-
         public boolean isDebug() {
-            return debug;
-        }
-
-        public Params setDebug(boolean debug) {
-            this.debug = debug;
-            return this;
+            return false;
         }
 
         public Class<?> getDispatcherClass() {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the ad aggregation SDK's per-request parameters (com.polestar.core; an ad service): the
- * container a banner, feed or splash ad is shown in, and the tip shown over a video ad.
+ * container a banner, feed or splash ad is shown in, and the tip shown over a video ad (none is set here).
  */
 package com.polestar.core.adcore.core;
 
@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 public class AdWorkerParams {
     private ViewGroup bannerContainer;
-    private String videoTips;
 
     public ViewGroup getBannerContainer() {
         return bannerContainer;
@@ -19,10 +18,6 @@ public class AdWorkerParams {
     }
 
     public String getVideoTips() {
-        return videoTips;
-    }
-
-    public void setVideoTips(String videoTips) {
-        this.videoTips = videoTips;
+        return null;
     }
 }

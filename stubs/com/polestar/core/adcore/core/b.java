@@ -1,6 +1,6 @@
 /*
  * Stand-in for the ad aggregation SDK's facade (com.polestar.core; an ad service; the SDK's own short names
- * are kept): only the members the project calls. It answers from the SDK's configuration.
+ * are kept): only the members the project calls. It answers from the SDK's configuration; no channels are set.
  */
 package com.polestar.core.adcore.core;
 
@@ -8,8 +8,6 @@ import android.content.Context;
 
 public class b {
     private static final b INSTANCE = new b();
-    private static String polyChannel;
-    private String channel;
 
     /** The SDK instance. */
     public static b D() {
@@ -28,7 +26,7 @@ public class b {
 
     /** The aggregation ("poly") channel the SDK was started with. */
     public static String F() {
-        return polyChannel;
+        return null;
     }
 
     /** The SDK's context. */
@@ -38,12 +36,6 @@ public class b {
 
     /** The channel given in the SDK's parameters. */
     public String J0() {
-        return channel;
-    }
-
-    /** Sets the channels the host started the SDK with. */
-    public static void setChannels(String poly, String paramsChannel) {
-        polyChannel = poly;
-        INSTANCE.channel = paramsChannel;
+        return null;
     }
 }

@@ -17,18 +17,18 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
-/** A test server on the loopback address: records each request body and answers with the set status and body. */
+/** A test server on the loopback address: records each request body and answers with the set status and reply. */
 public final class LoopbackServer implements AutoCloseable {
     private final HttpServer server;
-    private final BlockingQueue<String> bodies = new LinkedBlockingQueue<>();
+    private final BlockingQueue<byte[]> bodies = new LinkedBlockingQueue<>();
     public volatile int status = 200;
-    public volatile String reply = "{}";
+    public volatile byte[] reply = "{}".getBytes(StandardCharsets.UTF_8);
 
     public LoopbackServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
-            bodies.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] out = reply.getBytes(StandardCharsets.UTF_8);
+            bodies.add(exchange.getRequestBody().readAllBytes());
+            byte[] out = reply;
             exchange.sendResponseHeaders(status, out.length);
             exchange.getResponseBody().write(out);
             exchange.close();
@@ -47,8 +47,14 @@ public final class LoopbackServer implements AutoCloseable {
     }
 
     /** The next request body that arrives, or null after 10 s. */
-    public String nextBody() throws InterruptedException {
+    public byte[] nextBytes() throws InterruptedException {
         return bodies.poll(10, TimeUnit.SECONDS);
+    }
+
+    /** The next request body as UTF-8 text, or null after 10 s. */
+    public String nextBody() throws InterruptedException {
+        byte[] body = nextBytes();
+        return body == null ? null : new String(body, StandardCharsets.UTF_8);
     }
 
     @Override

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.JsonCallback;
@@ -32,14 +33,15 @@ public class RequestNetDataTest {
     public void postsTheRequestToTheSetServerAndAnswersWithCodeAndBody() throws Exception {
         GameBusinessSdk.init(RuntimeEnvironment.getApplication());
         try (LoopbackServer server = new LoopbackServer().serve(RuntimeEnvironment.getApplication())) {
-            server.reply = "{\"data\":{\"status\":1}}";
+            String reply = "{\"data\":{\"status\":1}}";
+            server.reply = reply.getBytes(StandardCharsets.UTF_8);
             JSONObject request = new JSONObject().put("route", "home").put("body", new JSONObject().put("page", 1));
 
             JSONObject answer = send("request", request);
 
             assertEquals(request.toString(), server.nextBody());
             assertEquals(200, answer.getInt(RequestNetData.KEY_CODE));
-            assertEquals(server.reply, answer.getString(RequestNetData.KEY_BODY));
+            assertEquals(reply, answer.getString(RequestNetData.KEY_BODY));
         }
     }
 
@@ -49,7 +51,7 @@ public class RequestNetDataTest {
         String closedUrl;
         try (LoopbackServer server = new LoopbackServer().serve(RuntimeEnvironment.getApplication())) {
             server.status = 500;
-            server.reply = "down";
+            server.reply = "down".getBytes(StandardCharsets.UTF_8);
             JSONObject answer = send("postData", new JSONObject().put("id", 7));
             assertEquals(500, answer.getInt(RequestNetData.KEY_CODE));
             assertEquals("down", answer.getString(RequestNetData.KEY_BODY));

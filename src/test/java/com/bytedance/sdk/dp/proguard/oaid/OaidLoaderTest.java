@@ -8,22 +8,27 @@ import com.bytedance.sdk.dp.utils.StorageUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class OaidLoaderTest {
 
-    @Test
-    public void theOaidTheObserverReceivesIsSaved() throws InterruptedException {
-        // the content SDK starts: its storage, then the OAID loader; then the log SDK gets the device's OAID
-        StorageUtils.init(RuntimeEnvironment.getApplication());
-        OaidLoader.registerObserver();
-        SdkManager.getInstance().onOaidLoaded("oaid-1234");
-
+    private static void awaitOaid(String expected) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 5000;
-        while (StorageUtils.getOaid() == null && System.currentTimeMillis() < deadline) {
+        while (!expected.equals(StorageUtils.getOaid()) && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);
         }
-        assertEquals("oaid-1234", StorageUtils.getOaid());
+        assertEquals(expected, StorageUtils.getOaid());
+    }
+
+    @Test
+    public void theOaidTheLogSdkReportsIsSavedOnceTheAppHasStarted() throws InterruptedException {
+        // the application has started the content SDK, and with it the OAID loader
+        SdkManager.getInstance().onOaidLoaded("oaid-1");
+        awaitOaid("oaid-1");
+        SdkManager.getInstance().onOaidLoaded("oaid-2");
+        awaitOaid("oaid-2");
+        SdkManager.getInstance().onOaidLoaded("");
+        Thread.sleep(200);
+        assertEquals("oaid-2", StorageUtils.getOaid());
     }
 }
