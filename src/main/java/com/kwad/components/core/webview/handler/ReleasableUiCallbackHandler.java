@@ -21,7 +21,9 @@ public class ReleasableUiCallbackHandler implements BridgeHandler {
 			UiThreadUtil.runOnUiThread(new Runnable() {
 				@Override
 				public final void run() {
-					callback.onSuccess(jsonModel);
+					if (callback != null) {
+						callback.onSuccess(jsonModel);
+					}
 				}
 			});
 		}

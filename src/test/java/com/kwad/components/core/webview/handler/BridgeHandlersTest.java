@@ -2,6 +2,9 @@ package com.kwad.components.core.webview.handler;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.kwad.components.core.webview.handler.result.TemplateInfoResult;
 import com.kwad.sdk.core.JsonModel;
@@ -56,7 +59,7 @@ public class BridgeHandlersTest {
     }
 
     @Test
-    public void releasableHandlerAnswersTheLastCallUntilDestroyed() {
+    public void releasableHandlerAnswersTheLastCallUntilDestroyed() throws Exception {
         ReleasableUiCallbackHandler handler = new ReleasableUiCallbackHandler();
         RecordingCallback callback = new RecordingCallback();
         handler.handleJsCall("", callback);
@@ -64,7 +67,12 @@ public class BridgeHandlersTest {
         handler.dispatchResultOnUi(first);
         assertSame(first, callback.results.get(0));
 
+        // a result from another thread waits for the UI thread; a destroy in between drops it
+        Thread worker = new Thread(() -> handler.dispatchResultOnUi(new TemplateInfoResult()));
+        worker.start();
+        worker.join();
         handler.onDestroy();
+        shadowOf(Looper.getMainLooper()).idle();
         handler.dispatchResultOnUi(new TemplateInfoResult());
         assertEquals(1, callback.results.size());
     }
