@@ -24,7 +24,7 @@ public final class TubeChannelRequestParser implements JsonConverter {
             JSONArray tubeIdArray = json.optJSONArray(leiting.huren(""));
             if (tubeIdArray != null) {
                 for (int i = 0; i < tubeIdArray.length(); ++i) {
-                    param.tubeIdList.add((Long) tubeIdArray.opt(i));
+                    param.tubeIdList.add(tubeIdArray.optLong(i));
                 }
             }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.kwad.components.core.webview.jshandler.WebCardRegisterLiveMessageListener.AdLiveMessageInfoList;
+import com.kwad.components.ct.tube.channel.home.request.TubeChannelRequestParam;
 import com.kwad.sdk.core.JsonConverter;
 import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.request.model.StatusInfo;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.Map;
 
 // Hidden keys are all "": the models here have visible keys, one field, or fields of one value.
@@ -52,6 +54,14 @@ public class JsonHolderRegistryTest {
         assertEquals("first", list.adLiveMessageInfos.get(0).content);
         assertEquals("second", list.adLiveMessageInfos.get(1).userName);
         assertEquals(json.toString(), list.toJson().toString());
+    }
+
+    @Test
+    public void smallWholeNumbersInAListOfIdsAreReadAsLongs() throws Exception {
+        TubeChannelRequestParam param = new TubeChannelRequestParam();
+        param.parseJson(new JSONObject("{\"\":[12,34]}"));
+
+        assertEquals(Arrays.asList(12L, 34L), param.tubeIdList);
     }
 
     @Test
