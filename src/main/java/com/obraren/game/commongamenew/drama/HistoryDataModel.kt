@@ -56,7 +56,8 @@ class HistoryDataModel : ViewModel() {
             }
         }
         if (id.isEmpty()) {
-            mHistoryDateResult.postValue(false)
+            DramaCache.dramaList.clear()
+            requestKSIdsDrama(ks)
             return
         }
         if (DPSdk.factory() == null) {
@@ -110,7 +111,12 @@ class HistoryDataModel : ViewModel() {
         data.forEach {
             id.add(it.id)
         }
-        DramaCache.loadPage()?.requestTube(id, object : KSTubeLoadListener {
+        val page = DramaCache.loadPage()
+        if (page == null) {
+            mHistoryDateResult.postValue(false)
+            return
+        }
+        page.requestTube(id, object : KSTubeLoadListener {
             override fun onSuccess(result: KSTubeResult?) {
                 if (result != null && result.tubeList.size > 0) {
                     val newList = mutableListOf<DramaBean>()
@@ -127,19 +133,19 @@ class HistoryDataModel : ViewModel() {
                         }
                     }
                     DramaCache.dramaList.addAll(newList)
-                    val start = 0
-                    for (j in start until DramaCache.dramaList.size - 1) {
-                        for (i in start until DramaCache.dramaList.size - 1 - j) {
-                            if (DramaCache.dramaList[i].watchedTime < DramaCache.dramaList[i + 1].watchedTime) {
-                                //降序排列
-                                val t = DramaCache.dramaList[i]
-                                DramaCache.dramaList[i] = DramaCache.dramaList[i + 1]
-                                DramaCache.dramaList[i + 1] = t
-                            }
+                }
+                val start = 0
+                for (j in start until DramaCache.dramaList.size - 1) {
+                    for (i in start until DramaCache.dramaList.size - 1 - j) {
+                        if (DramaCache.dramaList[i].watchedTime < DramaCache.dramaList[i + 1].watchedTime) {
+                            //降序排列
+                            val t = DramaCache.dramaList[i]
+                            DramaCache.dramaList[i] = DramaCache.dramaList[i + 1]
+                            DramaCache.dramaList[i + 1] = t
                         }
                     }
-                    mHistoryDateResult.postValue(true)
                 }
+                mHistoryDateResult.postValue(true)
             }
 
             override fun onError(code: Int, msg: String?) {
