@@ -18,7 +18,7 @@ class RecommendListAdapter(dateList: MutableList<DramaBean>) : BaseQuickAdapter<
         val itemLayout = holder.getView<QMUIConstraintLayout>(R.id.item_layout)
         itemLayout.radius = 16
         var s = if((item.type?.length?:0) < 2){ item.customType }else{item.type?.subSequence(0, 2)}
-        s = s!!.subSequence(0, 2).toString()
+        s = (s ?: "").take(2).toString()
         holder.setText(R.id.name, item.title)
         holder.setText(R.id.tag, s)
         holder.setText(R.id.part_num, "\u5171" + item.total + "\u96c6")

@@ -107,6 +107,14 @@ public class DramaAdaptersTest {
     }
 
     @Test
+    public void aOneLetterTypeGivesTheTagToAOneLetterCustomType() {
+        List<DramaBean> list = dramas(0);
+        list.get(0).setType("剧");
+        list.get(0).setCustomType("爱");
+        assertEquals("爱", text(item(new RecommendListAdapter(list), 0), R.id.tag));
+    }
+
+    @Test
     public void theVipTagShowsOnlyOnVipDramas() {
         BaseQuickAdapter<?, ?> vip = new SearchListAdapter(dramas(1));
         assertEquals(View.VISIBLE, item(vip, 0).findViewById(R.id.tv_vip_tag).getVisibility());
