@@ -15,14 +15,14 @@ class AdLookSuccessDialog(context: Context) :
     companion object {
 
         /**
-         * One shared instance; after the first call, later calls reuse it and keep the first
-         * Context.
+         * One shared instance while it is showing; it is cleared when dismissed, so a later
+         * call uses its own Context.
          */
         private var instance: AdLookSuccessDialog? = null
 
         fun show(mContext: Context): AdLookSuccessDialog? {
-            // Created only when absent, so a different mContext on a later call is ignored.
-            if (instance == null) instance = AdLookSuccessDialog(mContext)
+            // Created when absent or no longer showing; a showing instance is reused.
+            if (instance?.isShowing != true) instance = AdLookSuccessDialog(mContext)
             instance?.show()
             // Dismiss automatically after one second
             CoroutineScope(Dispatchers.Main).launch {
@@ -30,6 +30,7 @@ class AdLookSuccessDialog(context: Context) :
                 // Each show() starts its own timer, so a second show within one second is closed
                 // by the earlier timer.
                 instance?.dismiss()
+                instance = null
             }
             return instance
         }
