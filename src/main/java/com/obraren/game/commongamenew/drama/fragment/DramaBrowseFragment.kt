@@ -45,7 +45,9 @@ import com.obraren.game.commongamenew.drama.dialog.AdLookSuccessDialog
 import com.obraren.game.commongamenew.drama.dialog.NewUserDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import unnamed.FeedAdLoader
@@ -60,6 +62,8 @@ class DramaBrowseFragment : BaseFragment<FragmentDramaBrowseBinding>(R.layout.fr
     private lateinit var listAdapter: DramaDetailsAdapter
 
     private val appScope = CoroutineScope(Dispatchers.Main)
+
+    private var timerJob: Job? = null
 
     private val viewModel: HomeDataModel by lazy {
         getActivityScopeViewModel(HomeDataModel::class.java)
@@ -179,8 +183,9 @@ class DramaBrowseFragment : BaseFragment<FragmentDramaBrowseBinding>(R.layout.fr
      * Counts the seconds of playback while a video is playing.
      */
     private fun initTimer() {
-        appScope.launch(Dispatchers.IO) {
-            while (true) {
+        timerJob?.cancel()
+        timerJob = appScope.launch(Dispatchers.IO) {
+            while (isActive) {
                 if (isPlaying) {
                     delay(1000)
                     playTimer++
@@ -331,6 +336,11 @@ class DramaBrowseFragment : BaseFragment<FragmentDramaBrowseBinding>(R.layout.fr
         super.onResume()
         isCanShowPause = true
         BarUtils.setStatusBarVisibility(requireActivity(), false)
+    }
+
+    override fun onDestroyView() {
+        timerJob?.cancel()
+        super.onDestroyView()
     }
 
     /**
@@ -735,7 +745,7 @@ class DramaBrowseFragment : BaseFragment<FragmentDramaBrowseBinding>(R.layout.fr
                                                             ?: 7
                                                     }) + 1
                                                 val serial2 =
-                                                    (if (list[1].source == StringDecoder.decode("")) {
+                                                    (if (list.getOrNull(1)?.source == StringDecoder.decode("")) {
                                                         DramaCache.primaryStrategy
                                                             ?.defaultUnlockNum
                                                             ?: 7
@@ -745,7 +755,7 @@ class DramaBrowseFragment : BaseFragment<FragmentDramaBrowseBinding>(R.layout.fr
                                                             ?: 7
                                                     }) + 1
                                                 val serial3 =
-                                                    (if (list[2].source == StringDecoder.decode("")) {
+                                                    (if (list.getOrNull(2)?.source == StringDecoder.decode("")) {
                                                         DramaCache.primaryStrategy
                                                             ?.defaultUnlockNum
                                                             ?: 7
@@ -759,12 +769,12 @@ class DramaBrowseFragment : BaseFragment<FragmentDramaBrowseBinding>(R.layout.fr
                                                     list[0].source,
                                                     listOf(serial1)
                                                 )
-                                                viewHistoryModel.postUnlockDrama(
+                                                if (list.size > 1) viewHistoryModel.postUnlockDrama(
                                                     list[1].id,
                                                     list[1].source,
                                                     listOf(serial2)
                                                 )
-                                                viewHistoryModel.postUnlockDrama(
+                                                if (list.size > 2) viewHistoryModel.postUnlockDrama(
                                                     list[2].id,
                                                     list[2].source,
                                                     listOf(serial3)
