@@ -368,6 +368,9 @@ public final class a {
    }
 
    public boolean isInstall(Activity activity, SHARE_MEDIA platform) {
+      if (this.handlers.get(platform) == null) {
+         return false;
+      }
       this.handlers.get(platform).onCreate(activity, PlatformConfig.getPlatform(platform));
       return ((UMSSOHandler)this.handlers.get(platform)).isInstall();
    }
