@@ -58,9 +58,9 @@ object AdLoader2 {
      * 加载全屏广告，关闭时回调 ecpm，加载或展示失败时回调 onFailed
      */
     fun loadFullscreen(activity: Activity, path: String, callback: AdCallback) {
-        // When getAdsEnabled returns true, no ad is requested and the caller gets onEcpmReceived
+        // When getAdsEnabled returns false, no ad is requested and the caller gets onEcpmReceived
         // with a null ecpm straight away.
-        if (GameSettings.getAdsEnabled()) {
+        if (!GameSettings.getAdsEnabled()) {
             callback.onEcpmReceived()
             return
         }
@@ -96,7 +96,7 @@ object AdLoader2 {
      * @param path 广告位
      */
     fun loadRewarded(activity: Activity, path: String, callback: AdCallback) {
-        if (GameSettings.getAdsEnabled()) {
+        if (!GameSettings.getAdsEnabled()) {
             callback.onEcpmReceived()
             return
         }

@@ -26,7 +26,7 @@ object GameSettings {
     /** 通过 [setUnitId] 写入的 Unit ID，在 SP 中没有取到值时使用 */
     private var unitId: String = ""
 
-    /** 为 true 时全屏广告与激励视频不加载，直接回调 */
+    /** 为 false 时全屏广告与激励视频不加载，直接回调 */
     private var adsEnabled: Boolean = true
 
     /** 音效开关，写入时同步落盘 */
@@ -158,7 +158,7 @@ object GameSettings {
     /** 固定返回 true */
     fun isReportEnabled(): Boolean = true
 
-    /** 为 true 时跳过全屏广告与激励视频 */
+    /** 为 false 时跳过全屏广告与激励视频 */
     fun getAdsEnabled(): Boolean = adsEnabled
 
     fun setAdsEnabled(enabled: Boolean) {

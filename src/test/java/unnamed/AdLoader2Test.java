@@ -26,7 +26,7 @@ public class AdLoader2Test {
 
     @Test
     public void rewardedAdClosesFailsForAnEmptyPositionAndLoadsAgain() {
-        GameSettings.INSTANCE.setAdsEnabled(false);
+        GameSettings.INSTANCE.setAdsEnabled(true);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdLoader2.INSTANCE.loadRewarded(activity, "reward_a", callback);
         assertEquals("the SDK answers later", 0, heard.size());
