@@ -955,7 +955,12 @@ public class BitmapUtils {
                 }
             } else if (isDownloadsDocument(contentUri)) {
                 String id = DocumentsContract.getDocumentId(contentUri);
-                Uri uri = ContentUris.withAppendedId(Uri.parse(StringDecoder.decode("")), Long.valueOf(id));
+                Uri uri;
+                try {
+                    uri = ContentUris.withAppendedId(Uri.parse(StringDecoder.decode("")), Long.valueOf(id));
+                } catch (NumberFormatException e) {
+                    return null;
+                }
                 String result = queryDataColumn(context, uri, null, null);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1691381102074L) {
