@@ -221,7 +221,7 @@ public class RewardVideoWorker extends BaseAdWorker {
                     if(b){
                         AppLogger.logInfo(AD_LOG_TAG, carryOverData(""));
                         adListener.onStimulateSuccess();
-                    }else{
+                    }else if(adListener instanceof IAdListener2){
                         ((IAdListener2)adListener).onStimulateFail(new ErrorInfo(-500, carryOverData("")));
                     }
                 }
