@@ -68,10 +68,10 @@ public class ScreenUtils2 {
             default:
             case Surface.ROTATION_0:
             case Surface.ROTATION_180:
-                return screenSizeCache.get(Configuration.ORIENTATION_PORTRAIT).x;
+                return screenSizeCache.get(getOrientation()).x;
             case Surface.ROTATION_90:
             case Surface.ROTATION_270:
-                return screenSizeCache.get(Configuration.ORIENTATION_LANDSCAPE).x;
+                return screenSizeCache.get(getOrientation()).x;
         }
     }
 
@@ -82,10 +82,10 @@ public class ScreenUtils2 {
             default:
             case Surface.ROTATION_0:
             case Surface.ROTATION_180:
-                return screenSizeCache.get(Configuration.ORIENTATION_PORTRAIT).y;
+                return screenSizeCache.get(getOrientation()).y;
             case Surface.ROTATION_90:
             case Surface.ROTATION_270:
-                return screenSizeCache.get(Configuration.ORIENTATION_LANDSCAPE).y;
+                return screenSizeCache.get(getOrientation()).y;
         }
     }
 
