@@ -144,6 +144,9 @@ public class SplashAdLoader extends BaseAdLoader{
                 LogUtil.log(AD_LOG_TAG,
                         StringDecoder.decode("") +
                                 i + StringDecoder.decode("") + s);
+                if (adListener!=null){
+                    adListener.onAdShowFailed();
+                }
 
 
                 long time = System.currentTimeMillis() - startTime;
