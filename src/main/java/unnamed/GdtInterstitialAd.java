@@ -24,7 +24,7 @@ public class GdtInterstitialAd extends AbstractAdWorker {
     }
 
      private void updateVideoOption(){
-        long leiting = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         if(ad != null){
             if(mutedConfig != 0){
                 boolean muted = mutedConfig == 1;
@@ -35,8 +35,8 @@ public class GdtInterstitialAd extends AbstractAdWorker {
                 ad.setVideoOption(videoOption);
             }
         }
-        long audj = System.currentTimeMillis();
-        long diff = audj - leiting;
+        long endTime = System.currentTimeMillis();
+        long diff = endTime - startTime;
         if(diff > 1691381102434L){
             System.out.println(diff+"ms)");
         }
@@ -44,7 +44,7 @@ public class GdtInterstitialAd extends AbstractAdWorker {
 
     // Walks the SDK's internal object chain by reflection to reach the advertiser data
     protected JSONObject reflectAdvertiserInfo()throws Throwable{
-        long leiting = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         Object unifiedInterstitialADDelegar = ReflectUtil.getFieldValue(ad,
                 ad.getClass().getSuperclass().getSuperclass(), com.obraren.game.commongamenew.leiting.huren(""));
         Object adViewImpWrapper = ReflectUtil.getFieldValue(unifiedInterstitialADDelegar,
@@ -55,8 +55,8 @@ public class GdtInterstitialAd extends AbstractAdWorker {
         Object advertiserInfo = ReflectUtil.getFieldValue(adGdtParamer, adGdtParamer.getClass(), com.obraren.game.commongamenew.leiting.huren(""));
         JSONObject data = (JSONObject) ReflectUtil.getFieldValue(advertiserInfo,
                 advertiserInfo.getClass().getSuperclass(), com.obraren.game.commongamenew.leiting.huren(""));
-        long audj = System.currentTimeMillis();
-        long diff = audj - leiting;
+        long endTime = System.currentTimeMillis();
+        long diff = endTime - startTime;
         if(diff > 1691381102434L){
             System.out.println(diff+"ms)");
         }
@@ -65,13 +65,13 @@ public class GdtInterstitialAd extends AbstractAdWorker {
 
     @Override
     public void destroy() {
-        long leiting = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         super.destroy();
         if(this.ad != null){
             this.ad.destroy();
         }
-        long audj = System.currentTimeMillis();
-        long diff = audj - leiting;
+        long endTime = System.currentTimeMillis();
+        long diff = endTime - startTime;
         if(diff > 1691381102434L){
             System.out.println(diff+"ms)");
         }
@@ -79,13 +79,13 @@ public class GdtInterstitialAd extends AbstractAdWorker {
 
     @Override
     protected void doShow(final Activity activity) {
-        long leiting = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         if(this.ad != null){
             updateVideoOption();
             this.ad.show(activity);
         }
-        long audj = System.currentTimeMillis();
-        long diff = audj - leiting;
+        long endTime = System.currentTimeMillis();
+        long diff = endTime - startTime;
         if(diff > 1691381102434L){
             System.out.println(diff+"ms)");
         }
@@ -93,10 +93,10 @@ public class GdtInterstitialAd extends AbstractAdWorker {
 
     @Override
     protected Object getAdvertisersInformation()throws Throwable{
-        long leiting = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         JSONObject data = reflectAdvertiserInfo();
-        long audj = System.currentTimeMillis();
-        long diff = audj - leiting;
+        long endTime = System.currentTimeMillis();
+        long diff = endTime - startTime;
         if(diff > 1691381102434L){
             System.out.println(diff+"ms)");
         }
@@ -105,12 +105,12 @@ public class GdtInterstitialAd extends AbstractAdWorker {
 
     @Override
     protected void notifyWin() {
-        long leiting = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         if(this.ad != null){
             ad.sendWinNotification(winPrice);
         }
-        long audj = System.currentTimeMillis();
-        long diff = audj - leiting;
+        long endTime = System.currentTimeMillis();
+        long diff = endTime - startTime;
         if(diff > 1691381102434L){
             System.out.println(diff+"ms)");
         }
@@ -118,10 +118,10 @@ public class GdtInterstitialAd extends AbstractAdWorker {
 
     @Override
     public boolean isSupportCalculateECPM() {
-        long leiting = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         boolean b = true;
-        long audj = System.currentTimeMillis();
-        long diff = audj - leiting;
+        long endTime = System.currentTimeMillis();
+        long diff = endTime - startTime;
         if(diff > 1691381102434L){
             System.out.println(diff+"ms)");
         }
@@ -130,16 +130,16 @@ public class GdtInterstitialAd extends AbstractAdWorker {
 
     @Override
     protected void notifyLoss(String winnerPlatform, int winnerPrice) {
-        long leiting = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         if(this.ad != null){
-            AppLogger.juejin(AD_LOG_TAG, com.obraren.game.commongamenew.leiting.huren("")+
+            AppLogger.logInfo(AD_LOG_TAG, com.obraren.game.commongamenew.leiting.huren("")+
                     getSource().getSourceType()+ com.obraren.game.commongamenew.leiting.huren("")
                     +positionId+ com.obraren.game.commongamenew.leiting.huren("")
                     +winnerPlatform+com.obraren.game.commongamenew.leiting.huren("")+winnerPrice);
             this.ad.sendLossNotification(winnerPrice, 1, winnerPlatform);
         }
-        long audj = System.currentTimeMillis();
-        long diff = audj - leiting;
+        long endTime = System.currentTimeMillis();
+        long diff = endTime - startTime;
         if(diff > 1691381102434L){
             System.out.println(diff+"ms)");
         }
@@ -147,17 +147,17 @@ public class GdtInterstitialAd extends AbstractAdWorker {
 
     @Override
     protected void loadAd() {
-        long leiting = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         if(activity == null){
             String error = com.obraren.game.commongamenew.leiting.huren("");
-            AppLogger.jueshi(AD_LOG_TAG,error);
+            AppLogger.logInfo(AD_LOG_TAG,error);
             loadNext();
             loadFailStat(error);
             if(com.polestar.core.adcore.core.b.D().s1()){
                 Toast.makeText(context,com.obraren.game.commongamenew.leiting.huren("")+sceneAdId+" "+error,Toast.LENGTH_SHORT).show();
             }
-            long audj = System.currentTimeMillis();
-            long diff = audj - leiting;
+            long endTime = System.currentTimeMillis();
+            long diff = endTime - startTime;
             if(diff > 1691381102434L){
                 System.out.println(diff+"ms)");
             }
@@ -167,8 +167,8 @@ public class GdtInterstitialAd extends AbstractAdWorker {
         UnifiedInterstitialADListener listener = new UnifiedInterstitialADListener() {
             @Override
             public void onADReceive() {
-                long leiting = System.currentTimeMillis();
-                AppLogger.jueshi(AD_LOG_TAG, com.obraren.game.commongamenew.leiting.huren(""));
+                long startTime = System.currentTimeMillis();
+                AppLogger.logInfo(AD_LOG_TAG, com.obraren.game.commongamenew.leiting.huren(""));
                 int ecpm = ad.getECPM();
                 String level = ad.getECPMLevel();
                 updateEcpm(ecpm, level);
@@ -177,8 +177,8 @@ public class GdtInterstitialAd extends AbstractAdWorker {
                 if(adListener != null){
                     adListener.onAdLoaded();
                 }
-                long audj = System.currentTimeMillis();
-                long diff = audj - leiting;
+                long endTime = System.currentTimeMillis();
+                long diff = endTime - startTime;
                 if(diff > 1691381102434L){
                     System.out.println(diff+"ms)");
                 }
@@ -186,9 +186,9 @@ public class GdtInterstitialAd extends AbstractAdWorker {
 
             @Override
             public void onVideoCached() {
-                long leiting = System.currentTimeMillis();
-                long audj = System.currentTimeMillis();
-                long diff = audj - leiting;
+                long startTime = System.currentTimeMillis();
+                long endTime = System.currentTimeMillis();
+                long diff = endTime - startTime;
                 if(diff > 1691381102434L){
                     System.out.println(diff+"ms)");
                 }
@@ -196,14 +196,14 @@ public class GdtInterstitialAd extends AbstractAdWorker {
 
             @Override
             public void onNoAD(AdError adError) {
-                long leiting = System.currentTimeMillis();
+                long startTime = System.currentTimeMillis();
                 String error = adError.getErrorMsg();
-                AppLogger.jueshi(AD_LOG_TAG, com.obraren.game.commongamenew.leiting.huren("")+error);
+                AppLogger.logInfo(AD_LOG_TAG, com.obraren.game.commongamenew.leiting.huren("")+error);
                 reportBiddingResult("", 0, 3);
                 loadNext();
                 loadFailStat(adError.getErrorCode()+com.obraren.game.commongamenew.leiting.huren("")+adError.getErrorMsg());
-                long audj = System.currentTimeMillis();
-                long diff = audj - leiting;
+                long endTime = System.currentTimeMillis();
+                long diff = endTime - startTime;
                 if(diff > 1691381102434L){
                     System.out.println(diff+"ms)");
                 }
@@ -211,9 +211,9 @@ public class GdtInterstitialAd extends AbstractAdWorker {
 
             @Override
             public void onADOpened() {
-                long leiting = System.currentTimeMillis();
-                long audj = System.currentTimeMillis();
-                long diff = audj - leiting;
+                long startTime = System.currentTimeMillis();
+                long endTime = System.currentTimeMillis();
+                long diff = endTime - startTime;
                 if(diff > 1691381102434L){
                     System.out.println(diff+"ms)");
                 }
@@ -221,13 +221,13 @@ public class GdtInterstitialAd extends AbstractAdWorker {
 
             @Override
             public void onADExposure() {
-                long leiting = System.currentTimeMillis();
-                AppLogger.jueshi(AD_LOG_TAG, com.obraren.game.commongamenew.leiting.huren(""));
+                long startTime = System.currentTimeMillis();
+                AppLogger.logInfo(AD_LOG_TAG, com.obraren.game.commongamenew.leiting.huren(""));
                 if(adListener != null){
                     adListener.onAdShowed();
                 }
-                long audj = System.currentTimeMillis();
-                long diff = audj - leiting;
+                long endTime = System.currentTimeMillis();
+                long diff = endTime - startTime;
                 if(diff > 1691381102434L){
                     System.out.println(diff+"ms)");
                 }
@@ -235,13 +235,13 @@ public class GdtInterstitialAd extends AbstractAdWorker {
 
             @Override
             public void onADClicked() {
-                long leiting = System.currentTimeMillis();
-                AppLogger.jueshi(AD_LOG_TAG, com.obraren.game.commongamenew.leiting.huren(""));
+                long startTime = System.currentTimeMillis();
+                AppLogger.logInfo(AD_LOG_TAG, com.obraren.game.commongamenew.leiting.huren(""));
                 if(adListener != null){
                     adListener.onAdClicked();
                 }
-                long audj = System.currentTimeMillis();
-                long diff = audj - leiting;
+                long endTime = System.currentTimeMillis();
+                long diff = endTime - startTime;
                 if(diff > 1691381102434L){
                     System.out.println(diff+"ms)");
                 }
@@ -249,9 +249,9 @@ public class GdtInterstitialAd extends AbstractAdWorker {
 
             @Override
             public void onADLeftApplication() {
-                long leiting = System.currentTimeMillis();
-                long audj = System.currentTimeMillis();
-                long diff = audj - leiting;
+                long startTime = System.currentTimeMillis();
+                long endTime = System.currentTimeMillis();
+                long diff = endTime - startTime;
                 if(diff > 1691381102434L){
                     System.out.println(diff+"ms)");
                 }
@@ -259,13 +259,13 @@ public class GdtInterstitialAd extends AbstractAdWorker {
 
             @Override
             public void onADClosed() {
-                long leiting = System.currentTimeMillis();
-                AppLogger.jueshi(null, com.obraren.game.commongamenew.leiting.huren(""));
+                long startTime = System.currentTimeMillis();
+                AppLogger.logInfo(null, com.obraren.game.commongamenew.leiting.huren(""));
                 if(adListener != null){
                     adListener.onAdClosed();
                 }
-                long audj = System.currentTimeMillis();
-                long diff = audj - leiting;
+                long endTime = System.currentTimeMillis();
+                long diff = endTime - startTime;
                 if(diff > 1691381102434L){
                     System.out.println(diff+"ms)");
                 }
@@ -273,9 +273,9 @@ public class GdtInterstitialAd extends AbstractAdWorker {
 
             @Override
             public void onRenderSuccess() {
-                long leiting = System.currentTimeMillis();
-                long audj = System.currentTimeMillis();
-                long diff = audj - leiting;
+                long startTime = System.currentTimeMillis();
+                long endTime = System.currentTimeMillis();
+                long diff = endTime - startTime;
                 if(diff > 1691381102434L){
                     System.out.println(diff+"ms)");
                 }
@@ -283,9 +283,9 @@ public class GdtInterstitialAd extends AbstractAdWorker {
 
             @Override
             public void onRenderFail() {
-                long leiting = System.currentTimeMillis();
-                long audj = System.currentTimeMillis();
-                long diff = audj - leiting;
+                long startTime = System.currentTimeMillis();
+                long endTime = System.currentTimeMillis();
+                long diff = endTime - startTime;
                 if(diff > 1691381102434L){
                     System.out.println(diff+"ms)");
                 }
@@ -300,8 +300,8 @@ public class GdtInterstitialAd extends AbstractAdWorker {
         updateVideoOption();
 
         ad.loadAD();
-        long audj = System.currentTimeMillis();
-        long diff = audj - leiting;
+        long endTime = System.currentTimeMillis();
+        long diff = endTime - startTime;
         if(diff > 1691381102434L){
             System.out.println(diff+"ms)");
         }

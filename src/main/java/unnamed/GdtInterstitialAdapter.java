@@ -26,7 +26,7 @@ public class GdtInterstitialAdapter extends AbstractAdWorker {
     protected void notifyLoss(String code, int bidFailReason) {
         long a5 = System.currentTimeMillis();
         if (iad != null) {
-            AppLogger.juejin(AD_LOG_TAG, com.obraren.game.commongamenew.leiting.huren("") + getSource().getSourceType() + com.obraren.game.commongamenew.leiting.huren("") + positionId +
+            AppLogger.logInfo(AD_LOG_TAG, com.obraren.game.commongamenew.leiting.huren("") + getSource().getSourceType() + com.obraren.game.commongamenew.leiting.huren("") + positionId +
                     com.obraren.game.commongamenew.leiting.huren("") +code + com.obraren.game.commongamenew.leiting.huren("") + bidFailReason);
 
             iad. sendLossNotification(bidFailReason, 1, code);
@@ -58,7 +58,7 @@ public class GdtInterstitialAdapter extends AbstractAdWorker {
         if (activity == null) {
 
             String msg = com.obraren.game.commongamenew.leiting.huren("");
-            AppLogger.jueshi(AD_LOG_TAG, msg);
+            AppLogger.logInfo(AD_LOG_TAG, msg);
             loadNext();
             loadFailStat(msg);
             if (com.polestar.core.adcore.core.b.D().s1()) {
@@ -72,7 +72,7 @@ public class GdtInterstitialAdapter extends AbstractAdWorker {
             @Override
             public void onADReceive() {
                 long a5 = System.currentTimeMillis();
-                AppLogger.jueshi(null, com.obraren.game.commongamenew.leiting.huren(""));
+                AppLogger.logInfo(null, com.obraren.game.commongamenew.leiting.huren(""));
                 updateEcpm(iad.getECPM(), iad.getECPMLevel());
                 updateExtraInfo(iad.getExtraInfo());
                 loadSucceed = true;
@@ -81,42 +81,42 @@ public class GdtInterstitialAdapter extends AbstractAdWorker {
                     @Override
                     public void onVideoInit() {
                         long a5 = System.currentTimeMillis();
-                        AppLogger.jueshi(null,  com.obraren.game.commongamenew.leiting.huren(  ""));
+                        AppLogger.logInfo(null,  com.obraren.game.commongamenew.leiting.huren(  ""));
                         long a5_end = System.currentTimeMillis() - a5; if(a5_end > 1691381102434L) System.out.println(a5_end+"ms)");
                     }
 
                     @Override
                     public void onVideoLoading() {
                         long a5 = System.currentTimeMillis();
-                        AppLogger.jueshi(null,  com.obraren.game.commongamenew.leiting.huren(  ""));
+                        AppLogger.logInfo(null,  com.obraren.game.commongamenew.leiting.huren(  ""));
                         long a5_end = System.currentTimeMillis() - a5; if(a5_end > 1691381102434L) System.out.println(a5_end+"ms)");
                     }
 
                     @Override
                     public void onVideoReady(long l) {
                         long a5 = System.currentTimeMillis();
-                        AppLogger.jueshi(null, com.obraren.game.commongamenew.leiting.huren( "")+l );
+                        AppLogger.logInfo(null, com.obraren.game.commongamenew.leiting.huren( "")+l );
                         long a5_end = System.currentTimeMillis() - a5; if(a5_end > 1691381102434L) System.out.println(a5_end+"ms)");
                     }
 
                     @Override
                     public void onVideoStart() {
                         long a5 = System.currentTimeMillis();
-                        AppLogger.jueshi(null,  com.obraren.game.commongamenew.leiting.huren(""));
+                        AppLogger.logInfo(null,  com.obraren.game.commongamenew.leiting.huren(""));
                         long a5_end = System.currentTimeMillis() - a5; if(a5_end > 1691381102434L) System.out.println(a5_end+"ms)");
                     }
 
                     @Override
                     public void onVideoPause() {
                         long a5 = System.currentTimeMillis();
-                        AppLogger.jueshi(null, com.obraren.game.commongamenew.leiting.huren(  ""));
+                        AppLogger.logInfo(null, com.obraren.game.commongamenew.leiting.huren(  ""));
                         long a5_end = System.currentTimeMillis() - a5; if(a5_end > 1691381102434L) System.out.println(a5_end+"ms)");
                     }
 
                     @Override
                     public void onVideoComplete() {
                         long a5 = System.currentTimeMillis();
-                        AppLogger.jueshi(null,  com.obraren.game.commongamenew.leiting.huren(""));
+                        AppLogger.logInfo(null,  com.obraren.game.commongamenew.leiting.huren(""));
                         if(adListener!=null){
                             adListener.onVideoFinish();
                         }
@@ -126,21 +126,21 @@ public class GdtInterstitialAdapter extends AbstractAdWorker {
                     @Override
                     public void onVideoError(AdError adError) {
                         long a5 = System.currentTimeMillis();
-                        AppLogger.jueshi(null,com.obraren.game.commongamenew.leiting.huren(  "")+ (adError!=null? com.obraren.game.commongamenew.leiting.huren("")+adError.getErrorMsg()+com.obraren.game.commongamenew.leiting.huren("")+adError.getErrorCode() : ""));
+                        AppLogger.logInfo(null,com.obraren.game.commongamenew.leiting.huren(  "")+ (adError!=null? com.obraren.game.commongamenew.leiting.huren("")+adError.getErrorMsg()+com.obraren.game.commongamenew.leiting.huren("")+adError.getErrorCode() : ""));
                         long a5_end = System.currentTimeMillis() - a5; if(a5_end > 1691381102434L) System.out.println(a5_end+"ms)");
                     }
 
                     @Override
                     public void onVideoPageOpen() {
                         long a5 = System.currentTimeMillis();
-                        AppLogger.jueshi(null,  com.obraren.game.commongamenew.leiting.huren(""));
+                        AppLogger.logInfo(null,  com.obraren.game.commongamenew.leiting.huren(""));
                         long a5_end = System.currentTimeMillis() - a5; if(a5_end > 1691381102434L) System.out.println(a5_end+"ms)");
                     }
 
                     @Override
                     public void onVideoPageClose() {
                         long a5 = System.currentTimeMillis();
-                        AppLogger.jueshi(null,   com.obraren.game.commongamenew.leiting.huren(  ""));
+                        AppLogger.logInfo(null,   com.obraren.game.commongamenew.leiting.huren(  ""));
                         long a5_end = System.currentTimeMillis() - a5; if(a5_end > 1691381102434L) System.out.println(a5_end+"ms)");
                     }
                 });
@@ -150,7 +150,7 @@ public class GdtInterstitialAdapter extends AbstractAdWorker {
             @Override
             public void onADExposure() {
                 long a5 = System.currentTimeMillis();
-                AppLogger.jueshi(null,   com.obraren.game.commongamenew.leiting.huren(""));
+                AppLogger.logInfo(null,   com.obraren.game.commongamenew.leiting.huren(""));
                 if (adListener != null) adListener.onAdShowed();
                 long a5_end = System.currentTimeMillis() - a5; if(a5_end > 1691381102434L) System.out.println(a5_end+"ms)");
             }
@@ -158,7 +158,7 @@ public class GdtInterstitialAdapter extends AbstractAdWorker {
             @Override
             public void onADClicked() {
                 long a5 = System.currentTimeMillis();
-                AppLogger.jueshi(null,   com.obraren.game.commongamenew.leiting.huren(""));
+                AppLogger.logInfo(null,   com.obraren.game.commongamenew.leiting.huren(""));
                 if (adListener != null) adListener.onAdClicked();
                 long a5_end = System.currentTimeMillis() - a5; if(a5_end > 1691381102434L) System.out.println(a5_end+"ms)");
             }
@@ -166,7 +166,7 @@ public class GdtInterstitialAdapter extends AbstractAdWorker {
             @Override
             public void onADClosed() {
                 long a5 = System.currentTimeMillis();
-                AppLogger.jueshi(null,   com.obraren.game.commongamenew.leiting.huren(""));
+                AppLogger.logInfo(null,   com.obraren.game.commongamenew.leiting.huren(""));
                 if (adListener != null) {
                     adListener.onRewardFinish();
                     adListener.onAdClosed();
@@ -183,7 +183,7 @@ public class GdtInterstitialAdapter extends AbstractAdWorker {
             @Override
             public void onADOpened() {
                 long a5 = System.currentTimeMillis();
-                AppLogger.jueshi(null,   com.obraren.game.commongamenew.leiting.huren(""));
+                AppLogger.logInfo(null,   com.obraren.game.commongamenew.leiting.huren(""));
                 long a5_end = System.currentTimeMillis() - a5; if(a5_end > 1691381102434L) System.out.println(a5_end+"ms)");
             }
 
@@ -191,7 +191,7 @@ public class GdtInterstitialAdapter extends AbstractAdWorker {
             public void onNoAD(AdError error) {
                 long a5 = System.currentTimeMillis();
                 reportBiddingResult("",0, 3);
-                AppLogger.jueshi(null, com.obraren.game.commongamenew.leiting.huren("") + error.getErrorMsg());
+                AppLogger.logInfo(null, com.obraren.game.commongamenew.leiting.huren("") + error.getErrorMsg());
                 loadNext();
                 loadFailStat(error.getErrorCode() + com.obraren.game.commongamenew.leiting.huren("") + error.getErrorMsg());
                 long a5_end = System.currentTimeMillis() - a5; if(a5_end > 1691381102434L) System.out.println(a5_end+"ms)");
@@ -200,7 +200,7 @@ public class GdtInterstitialAdapter extends AbstractAdWorker {
             @Override
             public void onVideoCached() {
                 long a5 = System.currentTimeMillis();
-                AppLogger.jueshi(null,  com.obraren.game.commongamenew.leiting.huren(  ""));
+                AppLogger.logInfo(null,  com.obraren.game.commongamenew.leiting.huren(  ""));
                 long a5_end = System.currentTimeMillis() - a5; if(a5_end > 1691381102434L) System.out.println(a5_end+"ms)");
             }
 

@@ -39,7 +39,7 @@ public class KsFullScreenVideoAdapter extends BaseAdLoader {
 			@Override
 			public void onError(int i, String s) {
 				long startTkMscacb = System.currentTimeMillis();
-				LogUtil.yongshi(AD_LOG_TAG, huren("") + i + huren("") + s);
+				LogUtil.logInfo(AD_LOG_TAG, huren("") + i + huren("") + s);
 				loadNext();
 				loadFailStat(i + huren("") + s);
 				long cacb = System.currentTimeMillis() - startTkMscacb;
@@ -52,7 +52,7 @@ public class KsFullScreenVideoAdapter extends BaseAdLoader {
 			@Override
 			public void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> list) {
 				long startTkMscbo = System.currentTimeMillis();
-				LogUtil.yongshi(AD_LOG_TAG, huren(""));
+				LogUtil.logInfo(AD_LOG_TAG, huren(""));
 				if (list != null && list.size() > 0 && list.get(0) != null) {
 					fullScreenVideoAd = list.get(0);
 					handleMediaExtraInfo(fullScreenVideoAd.getMediaExtraInfo());
@@ -122,7 +122,7 @@ public class KsFullScreenVideoAdapter extends BaseAdLoader {
 				@Override
 				public void onAdClicked() {
 					long startTkMsMwE = System.currentTimeMillis();
-					LogUtil.jueshi(AD_LOG_TAG, huren(""));
+					LogUtil.logInfo(AD_LOG_TAG, huren(""));
 					if (adListener != null) {
 						adListener.onAdClicked();
 					}
@@ -136,7 +136,7 @@ public class KsFullScreenVideoAdapter extends BaseAdLoader {
 				@Override
 				public void onPageDismiss() {
 					long startTkMsPgEE = System.currentTimeMillis();
-					LogUtil.jueshi(AD_LOG_TAG, huren(""));
+					LogUtil.logInfo(AD_LOG_TAG, huren(""));
 					if (adListener != null) {
 						adListener.onRewardFinish();
 						adListener.onAdClosed();
@@ -151,7 +151,7 @@ public class KsFullScreenVideoAdapter extends BaseAdLoader {
 				@Override
 				public void onSkippedVideo() {
 					long startTkMsSvd = System.currentTimeMillis();
-					LogUtil.jueshi(AD_LOG_TAG, huren(""));
+					LogUtil.logInfo(AD_LOG_TAG, huren(""));
 					if (adListener != null) {
 						adListener.onSkippedVideo();
 					}
@@ -165,7 +165,7 @@ public class KsFullScreenVideoAdapter extends BaseAdLoader {
 				@Override
 				public void onVideoPlayEnd() {
 					long startTkMsPEe = System.currentTimeMillis();
-					LogUtil.jueshi(AD_LOG_TAG, huren(""));
+					LogUtil.logInfo(AD_LOG_TAG, huren(""));
 					if (adListener != null) {
 						adListener.onVideoFinish();
 					}
@@ -179,7 +179,7 @@ public class KsFullScreenVideoAdapter extends BaseAdLoader {
 				@Override
 				public void onVideoPlayError(int i, int i1) {
 					long startTkMsVE = System.currentTimeMillis();
-					LogUtil.jueshi(AD_LOG_TAG, huren("") + i + huren("") + i1);
+					LogUtil.logInfo(AD_LOG_TAG, huren("") + i + huren("") + i1);
 					long allsvp = System.currentTimeMillis() - startTkMsVE;
 					if(allsvp>1691381103621L){
 						System.out.println(allsvp+"ms)");
@@ -190,7 +190,7 @@ public class KsFullScreenVideoAdapter extends BaseAdLoader {
 				@Override
 				public void onVideoPlayStart() {
 					long startTkMsVSs = System.currentTimeMillis();
-					LogUtil.jueshi(AD_LOG_TAG, huren(""));
+					LogUtil.logInfo(AD_LOG_TAG, huren(""));
 					if (adListener != null) {
 						adListener.onAdShowed();
 					}

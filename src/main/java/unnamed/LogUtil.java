@@ -65,18 +65,6 @@ public class LogUtil {
         i(tag, msg);
     }
 
-    public static void jueshi(String tag, String msg) {
-        i(tag, msg);
-    }
-
-    public static void juejin(String tag, String msg) {
-        i(tag, msg);
-    }
-
-    public static void yongshi(String tag, String msg) {
-        i(tag, msg);
-    }
-
     public static void logw(String tag, String msg) {
         Log.w(tag, String.valueOf(msg));
     }
