@@ -13,9 +13,9 @@ public abstract class DelayedTask implements Runnable {
         this.period = period;
     }
 
-    void postWithDelay(long currentTimeMillis) {
-        if (currentTimeMillis > 0) {
-            handler.postDelayed(this, currentTimeMillis);
+    void postWithDelay(long delayMillis) {
+        if (delayMillis > 0) {
+            handler.postDelayed(this, delayMillis);
             return;
         } else {
             handler.post(this);
@@ -23,10 +23,10 @@ public abstract class DelayedTask implements Runnable {
         }
     }
 
-    void huren() {
-        long delay = leiting();
+    void postAfterDelay() {
+        long delay = getDelay();
         if (delay > 0) {
-            handler.postDelayed(this, leiting());
+            handler.postDelayed(this, getDelay());
             return;
         } else {
             handler.post(this);
@@ -34,11 +34,11 @@ public abstract class DelayedTask implements Runnable {
         }
     }
 
-    long leiting() {
+    long getDelay() {
         return delay;
     }
 
-    long juejin() {
+    long getPeriod() {
         return period;
     }
 }
