@@ -406,7 +406,7 @@ class DramaDetailsActivity : BaseActivity<ActivityDramaDetailsBinding>(R.layout.
 
         fun onDramaIndexChanged(index: Int)
 
-        fun onHiddenChanged(hide: Boolean)
+        fun onHiddenChanged(visible: Boolean)
     }
 
     companion object {

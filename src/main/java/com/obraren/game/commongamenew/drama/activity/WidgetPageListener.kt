@@ -19,8 +19,8 @@ class WidgetPageListener(
         callbackRef.element?.onDramaRewardArrived()
     }
 
-    override fun onHiddenChanged(hide: Boolean) {
-        fragment.setUserVisibleHint(hide)
+    override fun onHiddenChanged(visible: Boolean) {
+        fragment.setUserVisibleHint(visible)
     }
 
 }
