@@ -31,7 +31,7 @@ class HistoryDataModel : ViewModel() {
     /**
      * 历史记录数据
      */
-    val mHistoryDateResult: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
+    val mHistoryDataResult: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
 
     /**
      * 解锁场景数据
@@ -61,13 +61,13 @@ class HistoryDataModel : ViewModel() {
             return
         }
         if (DPSdk.factory() == null) {
-            mHistoryDateResult.postValue(false)
+            mHistoryDataResult.postValue(false)
             return
         }
         DPSdk.factory().requestDrama(
             id,
             object : IDPWidgetFactory.DramaCallback {
-                override fun onSuccess(result: List<DPDrama>?, p1: MutableMap<String, Any>?) {
+                override fun onSuccess(result: List<DPDrama>?, extra: MutableMap<String, Any>?) {
                     if (result != null) {
                         val json = gson.toJson(result)
                         val listType = object : TypeToken<MutableList<DramaBean>>() {}.type
@@ -99,7 +99,7 @@ class HistoryDataModel : ViewModel() {
                         StringDecoder.decode(""),
                         StringDecoder.decode("") + msg
                     )
-                    mHistoryDateResult.postValue(false)
+                    mHistoryDataResult.postValue(false)
                 }
             }
         )
@@ -113,7 +113,7 @@ class HistoryDataModel : ViewModel() {
         }
         val page = DramaCache.loadPage()
         if (page == null) {
-            mHistoryDateResult.postValue(false)
+            mHistoryDataResult.postValue(false)
             return
         }
         page.requestTube(id, object : KSTubeLoadListener {
@@ -145,7 +145,7 @@ class HistoryDataModel : ViewModel() {
                         }
                     }
                 }
-                mHistoryDateResult.postValue(true)
+                mHistoryDataResult.postValue(true)
             }
 
             override fun onError(code: Int, msg: String?) {
@@ -153,23 +153,21 @@ class HistoryDataModel : ViewModel() {
                     StringDecoder.decode(""),
                     StringDecoder.decode("") + msg
                 )
-                mHistoryDateResult.postValue(false)
+                mHistoryDataResult.postValue(false)
             }
         })
     }
 
     fun updateHistoryData(bean: DramaBean) {
-        var i1 = 0
+        var mismatchCount = 0
         var i = 0
         val logTag = StringDecoder.decode("")
         val size = DramaCache.dramaList.size
         if (size > 0) {
             do {
-                val i2 = i + 1
+                val next = i + 1
                 if (DramaCache.dramaList[i].id == bean.id) {
-                    val tag = logTag
-                    val msg = StringDecoder.decode("") + bean.title
-                    EventLogger.log(tag, msg)
+                    EventLogger.log(logTag, StringDecoder.decode("") + bean.title)
                     // 合并数据
                     DramaCache.dramaList[i].currentProgress = bean.currentProgress
                     DramaCache.dramaList[i].currentSerial = bean.currentSerial
@@ -181,15 +179,13 @@ class HistoryDataModel : ViewModel() {
                     val dramaBean = DramaCache.dramaList.removeAt(i)
                     DramaCache.dramaList.add(0, dramaBean)
                 } else {
-                    i1++
+                    mismatchCount++
                 }
-                i = i2
-            } while (i2 < size)
+                i = next
+            } while (next < size)
         }
-        if (i1 == DramaCache.dramaList.size) {
-            val tag = logTag
-            val msg = StringDecoder.decode("") + bean.title
-            EventLogger.log(tag, msg)
+        if (mismatchCount == DramaCache.dramaList.size) {
+            EventLogger.log(logTag, StringDecoder.decode("") + bean.title)
             DramaCache.dramaList.add(0, bean)
         }
     }
@@ -206,7 +202,7 @@ class HistoryDataModel : ViewModel() {
         val watchRoute = StringDecoder.decode("")
         val bodyKey = StringDecoder.decode("")
 
-        val pasJsonObject = JSONObject().apply {
+        val paramsJson = JSONObject().apply {
             put(serialKey, serial)
             put(watchTimeKey, watchTime)
             put(sourceKey, source)
@@ -216,7 +212,7 @@ class HistoryDataModel : ViewModel() {
 
         val json = JSONObject().apply {
             put(routeKey, watchRoute)
-            put(bodyKey, pasJsonObject)
+            put(bodyKey, paramsJson)
         }
         RequestNetData.postData(json, object : JsonCallback {
             override fun callback(jsonObject: JSONObject) {
@@ -252,14 +248,14 @@ class HistoryDataModel : ViewModel() {
         val unlockRoute = StringDecoder.decode("")
         val bodyKey = StringDecoder.decode("")
 
-        val paJsonObject = JSONObject().apply {
+        val paramsJson = JSONObject().apply {
             put(unlockPartKey, unlockArray)
             put(idKey, dramaId)
             put(sourceKey, source)
         }
         val json = JSONObject().apply {
             put(routeKey, unlockRoute)
-            put(bodyKey, paJsonObject)
+            put(bodyKey, paramsJson)
         }
         RequestNetData.postData(json, object : JsonCallback {
             override fun callback(jsonObject: JSONObject) {
@@ -293,18 +289,18 @@ class HistoryDataModel : ViewModel() {
             override fun callback(jsonObject: JSONObject) {
                 val httpCode = jsonObject.optInt(StringDecoder.decode(""))
                 if (httpCode !in 200..299) {
-                    mHistoryDateResult.postValue(false)
+                    mHistoryDataResult.postValue(false)
                     return
                 }
                 val data = jsonObject.optString(StringDecoder.decode(""), "")
                 if (data.isBlank()) {
-                    mHistoryDateResult.postValue(false)
+                    mHistoryDataResult.postValue(false)
                     return
                 }
                 val dataObject = JSONObject(data).optJSONObject(StringDecoder.decode(""))
                 val status = dataObject?.optInt(StringDecoder.decode(""), 0)
                 if (status != 1) {
-                    mHistoryDateResult.postValue(false)
+                    mHistoryDataResult.postValue(false)
                     return
                 }
                 val bean = gson.fromJson(data, HisDataBean::class.java)

@@ -50,7 +50,7 @@ class HistoryDramaFragment : BaseFragment<FragmentHistoryDramasBinding>(R.layout
     private fun initAllData() {
         if (isInit) return
         viewHistoryModel.requestHistoryData()
-        viewHistoryModel.mHistoryDateResult.observe(this@HistoryDramaFragment) {
+        viewHistoryModel.mHistoryDataResult.observe(this@HistoryDramaFragment) {
             if (it) {
                 mShowList.clear()
                 if (DramaCache.dramaList.size < 6) {
@@ -153,9 +153,9 @@ class HistoryDramaFragment : BaseFragment<FragmentHistoryDramasBinding>(R.layout
 
 
         viewModel.mFavoriteRecords.observe(this@HistoryDramaFragment) {
-            it?.voList?.let { mRecentList ->
-                this@HistoryDramaFragment.mRecentList.clear()
-                this@HistoryDramaFragment.mRecentList.addAll(mRecentList)
+            it?.voList?.let { favorites ->
+                mRecentList.clear()
+                mRecentList.addAll(favorites)
             }
 
             if (it?.voList.isNullOrEmpty()) {
