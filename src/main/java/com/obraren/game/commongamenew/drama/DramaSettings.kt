@@ -4,7 +4,7 @@ object DramaSettings {
 
    public var started: Boolean = false
 
-    public var retryCount: Int = 5
+    public var feedAdInterval: Int = 5
 
     public var  pageSize: Int = 5
 

@@ -88,7 +88,7 @@ class DramaDetailsActivity : BaseActivity<ActivityDramaDetailsBinding>(R.layout.
         binding.btnBack.setOnClickListener { finish() }
         binding.detailsBtn.setOnClickListener { showPartPicker() }
         binding.image4.setOnClickListener { showPartPicker() }
-        binding.btnDialogConfirm.setOnClickListener { hintPauseLayout() }
+        binding.btnDialogConfirm.setOnClickListener { hidePauseLayout() }
 
         viewModel.mDramaDetailsResult.observe(this) {
             if (it == null) {
@@ -160,11 +160,11 @@ class DramaDetailsActivity : BaseActivity<ActivityDramaDetailsBinding>(R.layout.
                             playingPartIndex = position
                             showDataBean.currentSerial = position
                             isCanShowPauseLayout = true
-                            hintPauseLayout()
+                            hidePauseLayout()
                         }
 
                         override fun onDPVideoPlay(extra: MutableMap<String, Any>?) {
-                            hintPauseLayout()
+                            hidePauseLayout()
                             showDataBean.watchedTime = System.currentTimeMillis()
                             viewHistoryModel.postLookDrama(
                                 showDataBean.id, showDataBean.currentSerial, showDataBean.source,
@@ -174,7 +174,7 @@ class DramaDetailsActivity : BaseActivity<ActivityDramaDetailsBinding>(R.layout.
                         }
 
                         override fun onDPVideoContinue(extra: MutableMap<String, Any>?) {
-                            hintPauseLayout()
+                            hidePauseLayout()
                         }
 
                         override fun onDPVideoPause(extra: MutableMap<String, Any>?) {
@@ -270,8 +270,8 @@ class DramaDetailsActivity : BaseActivity<ActivityDramaDetailsBinding>(R.layout.
             selectedType, part, this, notifyIndex, Ref.BooleanRef(), awardAdCount, rewardCount
         )
         isCanShowPauseLayout = false
-        hintPauseLayout()
-        mDramaPageListener?.onHiddenChanged(false)
+        hidePauseLayout()
+        mDramaPageListener?.onVisibilityChanged(false)
         UnlockDramaDialog(this, part, strategy, selectedType, awardAdCount, rewardCount, callback).show()
     }
 
@@ -348,7 +348,7 @@ class DramaDetailsActivity : BaseActivity<ActivityDramaDetailsBinding>(R.layout.
         }
     }
 
-    private fun hintPauseLayout() {
+    private fun hidePauseLayout() {
         if (binding.pauseLayout.visibility == View.VISIBLE) {
             binding.pauseLayout.visibility = View.GONE
             binding.bg.visibility = View.INVISIBLE
@@ -406,7 +406,7 @@ class DramaDetailsActivity : BaseActivity<ActivityDramaDetailsBinding>(R.layout.
 
         fun onDramaIndexChanged(index: Int)
 
-        fun onHiddenChanged(visible: Boolean)
+        fun onVisibilityChanged(visible: Boolean)
     }
 
     companion object {

@@ -21,7 +21,7 @@ class DramaDetailsDialogCallback(
 ) : BaseDialog.DialogCallback {
     override fun dismiss() {
         activity.isCanShowPauseLayout = true
-        activity.mDramaPageListener?.onHiddenChanged(true)
+        activity.mDramaPageListener?.onVisibilityChanged(true)
         if (notifyIndex && !rewarded.element) {
             activity.mDramaPageListener?.onDramaIndexChanged(activity.playingPartIndex)
         }
@@ -99,10 +99,7 @@ class DramaDetailsDialogCallback(
     }
 
     override fun onOpenWeb() {
-        val msg = StringDecoder.decode(
-            ""
-        )
-        DramaWebNavigator.openWebForResult(activity, 1000, msg, activity.showDataBean)
+        DramaWebNavigator.openWebForResult(activity, 1000, StringDecoder.decode(""), activity.showDataBean)
         DramaTracker.trackUnlock(
             StringDecoder.decode(""),
             StringDecoder.decode(

@@ -19,7 +19,7 @@ class WidgetPageListener(
         callbackRef.element?.onDramaRewardArrived()
     }
 
-    override fun onHiddenChanged(visible: Boolean) {
+    override fun onVisibilityChanged(visible: Boolean) {
         fragment.setUserVisibleHint(visible)
     }
 

@@ -13,8 +13,8 @@ class DramaDetailsAdapter(dateList: MutableList<DramaFeedItem>, var curPosition:
     private var mConvertListener: ConvertListener? = null
 
     init {
-        addItemType(0, R.layout.item_drama_details_layout)
-        addItemType(1, R.layout.item_drama_feed_ad)
+        addItemType(DramaFeedItem.ItemType.DRAMA, R.layout.item_drama_details_layout)
+        addItemType(DramaFeedItem.ItemType.AD, R.layout.item_drama_feed_ad)
     }
 
 
@@ -32,7 +32,7 @@ class DramaDetailsAdapter(dateList: MutableList<DramaFeedItem>, var curPosition:
         val position = holder.layoutPosition
 
         when (holder.itemViewType) {
-            0 -> {
+            DramaFeedItem.ItemType.DRAMA -> {
                 //剧集类型
                 val coverImageView = holder.getView<ImageView>(R.id.iv_cover)
                 Glide.with(context.applicationContext)

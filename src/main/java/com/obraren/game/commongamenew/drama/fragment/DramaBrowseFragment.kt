@@ -141,12 +141,11 @@ class DramaBrowseFragment : BaseFragment<FragmentDramaBrowseBinding>(R.layout.fr
         }
 
         viewModel.mFineRecommendResult.observe(this) {
-            it?.let { it1 ->
-                it1.forEach { inner ->
-                    mShowList.add(DramaFeedItem.obtain(inner))
-                    if (mShowList.size % DramaSettings.retryCount == 0) {
-                        val feedItem = DramaFeedItem(1)
-                        mShowList.add(feedItem)
+            it?.let { dramas ->
+                dramas.forEach { drama ->
+                    mShowList.add(DramaFeedItem.obtain(drama))
+                    if (mShowList.size % DramaSettings.feedAdInterval == 0) {
+                        mShowList.add(DramaFeedItem(DramaFeedItem.ItemType.AD))
                     }
                 }
                 mSourceList.clear()
@@ -164,13 +163,13 @@ class DramaBrowseFragment : BaseFragment<FragmentDramaBrowseBinding>(R.layout.fr
         }
 
         viewHistoryModel.mWatchResult.observe(this) {
-            it?.let { it1 ->
-                it1.data?.watchVideoData?.let { videoData ->
-                    showDataBean?.let { it2 ->
+            it?.let { watchResult ->
+                watchResult.data?.watchVideoData?.let { videoData ->
+                    showDataBean?.let { bean ->
                         DramaTracker.trackDramaView(
                             StringDecoder.decode(""),
                             StringDecoder.decode(""),
-                            videoData.watchVideoNum, dramaBean = it2
+                            videoData.watchVideoNum, dramaBean = bean
                         )
                     }
                 }
@@ -360,15 +359,15 @@ class DramaBrowseFragment : BaseFragment<FragmentDramaBrowseBinding>(R.layout.fr
     /**
      * 隐藏暂停布局及销毁广告布局
      */
-    private fun hintPauseLayout() {
-        var needHint = false
+    private fun hidePauseLayout() {
+        var needHide = false
         binding.pauseLayout.run {
             if (visibility == View.VISIBLE) {
                 visibility = View.GONE
-                needHint = true
+                needHide = true
             }
         }
-        if (needHint) {
+        if (needHide) {
             binding.bg.visibility = View.INVISIBLE
             mFeedAdWorker?.destroy()
             binding.flyAdContainer.removeAllViews()
@@ -393,8 +392,8 @@ class DramaBrowseFragment : BaseFragment<FragmentDramaBrowseBinding>(R.layout.fr
                     hideAdContainer()
                 }
 
-                override fun onAdFailed(p0: String?) {
-                    super.onAdFailed(p0)
+                override fun onAdFailed(msg: String?) {
+                    super.onAdFailed(msg)
                 }
 
                 override fun onAdLoaded() {
@@ -453,7 +452,7 @@ class DramaBrowseFragment : BaseFragment<FragmentDramaBrowseBinding>(R.layout.fr
     private fun onPageShow(position: Int, item: DramaFeedItem, itemView: View) {
         if (position == mLastPosition) return
         // item type 1 marks an ad slot inserted into the feed
-        if (item.itemType == 1) {
+        if (item.itemType == DramaFeedItem.ItemType.AD) {
             loadFeedAd(position, itemView, mLastPosition)
         } else {
             onPageDrama(position, item, itemView)
@@ -535,7 +534,7 @@ class DramaBrowseFragment : BaseFragment<FragmentDramaBrowseBinding>(R.layout.fr
                             )
                             playTimer = 0
                             isCanShowPause = true
-                            hintPauseLayout()
+                            hidePauseLayout()
                         }
 
                         override fun onDPVideoCompletion(extra: MutableMap<String, Any>?) {
@@ -602,7 +601,7 @@ class DramaBrowseFragment : BaseFragment<FragmentDramaBrowseBinding>(R.layout.fr
                             super.onDPVideoContinue(extra)
                             bVideoPause = false
                             isPlaying = true
-                            hintPauseLayout()
+                            hidePauseLayout()
                         }
 
                         override fun onDPVideoPause(extra: MutableMap<String, Any>?) {
@@ -658,13 +657,13 @@ class DramaBrowseFragment : BaseFragment<FragmentDramaBrowseBinding>(R.layout.fr
 
             setDramaPageListener(object : DramaPageListener {
                 override fun destroy() {
-                    widget?.let { widgetIner ->
+                    widget?.let { liveWidget ->
                         EventLogger.info(
                             StringDecoder.decode(""),
                             StringDecoder.decode("")
                         )
                         childFragmentManager.beginTransaction().remove(it).commitAllowingStateLoss()
-                        widgetIner.destroy()
+                        liveWidget.destroy()
                     }
                 }
 
