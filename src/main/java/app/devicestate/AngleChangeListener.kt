@@ -2,5 +2,5 @@ package app.devicestate
 
 /** Told when [AngleTracker] sees the device twist: the change on each axis, in hundredths of a radian. */
 interface AngleChangeListener {
-    fun onAngleXChanged(deltaX: Int, deltaY: Int, deltaZ: Int)
+    fun onAngleChanged(deltaX: Int, deltaY: Int, deltaZ: Int)
 }

@@ -53,7 +53,7 @@ class AngleTracker(
             val deltaZ = Math.abs(currentAngleZ - lastAngleZ)
 
             if (deltaX > 5 || deltaY > 5 || deltaZ > 5) {
-                listener?.onAngleXChanged(deltaX, deltaY, deltaZ)
+                listener?.onAngleChanged(deltaX, deltaY, deltaZ)
             }
 
             lastAngleX = currentAngleX

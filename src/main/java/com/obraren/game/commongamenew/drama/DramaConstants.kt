@@ -43,12 +43,11 @@ object DramaConstants {
     fun generateKey(): String {
         val idx = (0 until 10000).random(Random).toString()
         val timeStamp = System.currentTimeMillis().toString()
-        val key = if (GameBusinessSdk.isTestMode()) {
+        return if (GameBusinessSdk.isTestMode()) {
             StringDecoder.decode("") + idx + StringDecoder.decode("") + timeStamp
         } else {
             StringDecoder.decode("") + idx + StringDecoder.decode("") + timeStamp
         }
-        return key
     }
 
     fun generateId(): String {

@@ -17,7 +17,7 @@ object DramaWebNavigator {
 
     fun openWeb(context: Context, from: String, dramaBean: DramaBean? = null) {
         val web = StringBuilder(
-            DramaUrls.detailUrl().toString() + StringDecoder.decode("") + from
+            DramaUrls.detailUrl() + StringDecoder.decode("") + from
         )
         dramaBean?.let {
             web.append(StringDecoder.decode("") + it.title)
@@ -44,7 +44,7 @@ object DramaWebNavigator {
         dramaBean: DramaBean? = null
     ) {
         val web = StringBuilder(
-            DramaUrls.detailUrl().toString() + StringDecoder.decode("") + from
+            DramaUrls.detailUrl() + StringDecoder.decode("") + from
         )
         dramaBean?.let {
             web.append(StringDecoder.decode("") + it.title)
@@ -65,7 +65,7 @@ object DramaWebNavigator {
         dramaBean: DramaBean? = null
     ) {
         val web = StringBuilder(
-            DramaUrls.detailUrl().toString() + StringDecoder.decode("") + from
+            DramaUrls.detailUrl() + StringDecoder.decode("") + from
         )
         dramaBean?.let {
             web.append(StringDecoder.decode("") + it.title)

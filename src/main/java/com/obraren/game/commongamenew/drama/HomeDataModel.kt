@@ -85,14 +85,14 @@ class HomeDataModel: ViewModel() {
                     mDramaDetailsResult.postValue(null)
                     return
                 }
-                val mResult = jsonObject.optString(decode(""), "")
+                val body = jsonObject.optString(decode(""), "")
 
-                if (mResult.isNotBlank()) {
-                    val resultJson = JSONObject(mResult)
+                if (body.isNotBlank()) {
+                    val resultJson = JSONObject(body)
                     val resultData = resultJson.optJSONObject(decode(""))
                     val status = resultData?.optInt(decode(""), 0)
                     if (status != null && status == 1) {
-                        val dramaDetailBean: DramaDetailBean = gson.fromJson(mResult, DramaDetailBean::class.java)
+                        val dramaDetailBean: DramaDetailBean = gson.fromJson(body, DramaDetailBean::class.java)
                         val detailData = dramaDetailBean.data.detail
                         detailData.vipVideo = dramaBean.vipVideo
                         mDramaDetailsResult.postValue(detailData)
@@ -118,14 +118,14 @@ class HomeDataModel: ViewModel() {
         RequestNetData.request(requestJson, object : JsonCallback {
             override fun callback(jsonObject: JSONObject) {
                 val resultCode = jsonObject.optInt(decode(""))
-                val mResult = jsonObject.optString(decode(""), "")
+                val body = jsonObject.optString(decode(""), "")
 
                 if (resultCode !in 200..299) {
                     return
                 }
 
-                if (mResult.isNotBlank()) {
-                    val collectDramaBean: CollectDramaDataBean = gson.fromJson(mResult, CollectDramaDataBean::class.java)
+                if (body.isNotBlank()) {
+                    val collectDramaBean: CollectDramaDataBean = gson.fromJson(body, CollectDramaDataBean::class.java)
                     mFavoriteRecords.postValue(collectDramaBean.data)
                 }
             }
@@ -144,14 +144,14 @@ class HomeDataModel: ViewModel() {
                     return
                 }
 
-                val mResult = jsonObject.optString(decode(""), "")
+                val body = jsonObject.optString(decode(""), "")
 
-                if (mResult.isNotBlank()) {
-                    val resultJson = JSONObject(mResult)
+                if (body.isNotBlank()) {
+                    val resultJson = JSONObject(body)
                     val resultData = resultJson.optJSONObject(decode(""))
                     val status = resultData?.optInt(decode(""), 0)
                     if (status != null && status == 1) {
-                        val recommendDataBean: RecommendDataBean = gson.fromJson(mResult, RecommendDataBean::class.java)
+                        val recommendDataBean: RecommendDataBean = gson.fromJson(body, RecommendDataBean::class.java)
                         val recommendList = recommendDataBean.data.list
                         if (recommendList.isEmpty()) {
                             mFineRecommendResult.postValue(null)
@@ -181,20 +181,19 @@ class HomeDataModel: ViewModel() {
                     mShowLoadingResult.postValue(false)
                     return
                 }
-                val mResult = jsonObject.optString(decode(""), "")
+                val body = jsonObject.optString(decode(""), "")
 
-                if (mResult.isNotBlank()) {
-                    val resultJson = JSONObject(mResult)
+                if (body.isNotBlank()) {
+                    val resultJson = JSONObject(body)
                     val resultData = resultJson.optJSONObject(decode(""))
                     val status = resultData?.optInt(decode(""), 0)
                     if (status != null && status == 1) {
-                        val homeDataBean: HomeDataBean = gson.fromJson(mResult, HomeDataBean::class.java)
-                        val dramaCache = DramaCache
-                        dramaCache.primaryStrategy = homeDataBean.data.paramConfig.strategyConfig.csj
-                        dramaCache.secondaryStrategy = homeDataBean.data.paramConfig.strategyConfig.kuaiShou
-                        dramaCache.newUserFlowTestGroup = homeDataBean.data.paramConfig.newUserFlowTestGroup
-                        dramaCache.newUser = homeDataBean.data.newUser
-                        dramaCache.hotWordList.addAll(homeDataBean.data.hotWordList)
+                        val homeDataBean: HomeDataBean = gson.fromJson(body, HomeDataBean::class.java)
+                        DramaCache.primaryStrategy = homeDataBean.data.paramConfig.strategyConfig.csj
+                        DramaCache.secondaryStrategy = homeDataBean.data.paramConfig.strategyConfig.kuaiShou
+                        DramaCache.newUserFlowTestGroup = homeDataBean.data.paramConfig.newUserFlowTestGroup
+                        DramaCache.newUser = homeDataBean.data.newUser
+                        DramaCache.hotWordList.addAll(homeDataBean.data.hotWordList)
                         mShowLoadingResult.postValue(false)
                         mHomeDataResult.postValue(homeDataBean.data)
                     } else {
@@ -222,14 +221,14 @@ class HomeDataModel: ViewModel() {
                     return
                 }
 
-                val mResult = jsonObject.optString(decode(""), "")
+                val body = jsonObject.optString(decode(""), "")
 
-                if (mResult.isNotBlank()) {
-                    val resultJson = JSONObject(mResult)
+                if (body.isNotBlank()) {
+                    val resultJson = JSONObject(body)
                     val resultData = resultJson.optJSONObject(decode(""))
                     val status = resultData?.optInt(decode(""), 0)
                     if (status != null && status == 1) {
-                        val recommendDataBean: RecommendDataBean = gson.fromJson(mResult, RecommendDataBean::class.java)
+                        val recommendDataBean: RecommendDataBean = gson.fromJson(body, RecommendDataBean::class.java)
                         val recommendList = recommendDataBean.data.list
                         mRecommendResult.postValue(recommendList)
                     } else {
@@ -254,14 +253,14 @@ class HomeDataModel: ViewModel() {
                     return
                 }
 
-                val mResult = jsonObject.optString(decode(""), "")
+                val body = jsonObject.optString(decode(""), "")
 
-                if (mResult.isNotBlank()) {
-                    val resultJson = JSONObject(mResult)
+                if (body.isNotBlank()) {
+                    val resultJson = JSONObject(body)
                     val resultData = resultJson.optJSONObject(decode(""))
                     val status = resultData?.optInt(decode(""), 0)
                     if (status != null && status == 1) {
-                        val recommendDataBean: RecommendDataBean = gson.fromJson(mResult, RecommendDataBean::class.java)
+                        val recommendDataBean: RecommendDataBean = gson.fromJson(body, RecommendDataBean::class.java)
                         val recommendList = recommendDataBean.data.list
                         if (recommendList.isEmpty()) {
                             mSearchRecommendResult.postValue(null)
@@ -306,14 +305,14 @@ class HomeDataModel: ViewModel() {
                     return
                 }
 
-                val mResult = jsonObject.optString(decode(""), "")
+                val body = jsonObject.optString(decode(""), "")
 
-                if (mResult.isNotBlank()) {
-                    val resultJson = JSONObject(mResult)
+                if (body.isNotBlank()) {
+                    val resultJson = JSONObject(body)
                     val resultData = resultJson.optJSONObject(decode(""))
                     val status = resultData?.optInt(decode(""), 0)
                     if (status != null && status == 1) {
-                        val searchDataBean: SearchDataBean = gson.fromJson(mResult, SearchDataBean::class.java)
+                        val searchDataBean: SearchDataBean = gson.fromJson(body, SearchDataBean::class.java)
                         val searchData = searchDataBean.data
                         mSearchResult.postValue(searchData.list)
                     } else {
@@ -355,14 +354,14 @@ class HomeDataModel: ViewModel() {
                     mUserInfoResult.postValue(null)
                     return
                 }
-                val mResult = jsonObject.optString(decode(""), "")
+                val body = jsonObject.optString(decode(""), "")
 
-                if (mResult.isNotBlank()) {
-                    val resultJson = JSONObject(mResult)
+                if (body.isNotBlank()) {
+                    val resultJson = JSONObject(body)
                     val resultData = resultJson.optJSONObject(decode(""))
                     val status = resultData?.optInt(decode(""), 0)
                     if (status != null && status == 1) {
-                        val userInfoBean: UserInfoBean = gson.fromJson(mResult, UserInfoBean::class.java)
+                        val userInfoBean: UserInfoBean = gson.fromJson(body, UserInfoBean::class.java)
                         val data = userInfoBean.data
                         UserCache.vip = data?.vip?.vip ?: false
                         mUserInfoResult.postValue(data)
@@ -383,14 +382,14 @@ class HomeDataModel: ViewModel() {
         RequestNetData.request(requestJson, object : JsonCallback {
             override fun callback(jsonObject: JSONObject) {
                 val resultCode = jsonObject.optInt(decode(""))
-                val mResult = jsonObject.optString(decode(""), "")
+                val body = jsonObject.optString(decode(""), "")
 
-                if (resultCode !in 200..299 || mResult.isBlank()) {
+                if (resultCode !in 200..299 || body.isBlank()) {
                     mVipDramaResult.postValue(null)
                     return
                 }
 
-                val vipDramaBean: VipDramaBean? = gson.fromJson(mResult, VipDramaBean::class.java)
+                val vipDramaBean: VipDramaBean? = gson.fromJson(body, VipDramaBean::class.java)
                 mVipDramaResult.postValue(vipDramaBean?.data?.list)
             }
         })

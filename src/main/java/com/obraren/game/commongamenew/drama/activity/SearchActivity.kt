@@ -69,8 +69,8 @@ class SearchActivity :
         binding.searchList.layoutManager = GridLayoutManager(this,2)
         binding.searchList.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-                val dpToPx = DensityUtils.dp2px(this@SearchActivity, 6)
-                outRect.set(dpToPx, dpToPx, dpToPx, dpToPx)
+                val spacing = DensityUtils.dp2px(this@SearchActivity, 6)
+                outRect.set(spacing, spacing, spacing, spacing)
             }
         })
         mSearchListAdapter = SearchListAdapter(mSearchList)
@@ -98,8 +98,8 @@ class SearchActivity :
         binding.rcyRecommend.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         binding.rcyRecommend.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-                val dpToPx = DensityUtils.dp2px(this@SearchActivity, 5)
-                outRect.set(dpToPx, 0, dpToPx, 0)
+                val spacing = DensityUtils.dp2px(this@SearchActivity, 5)
+                outRect.set(spacing, 0, spacing, 0)
             }
         })
         mSearchRecommendAdapter = SearchRecommendAdapter(mRecommendList)

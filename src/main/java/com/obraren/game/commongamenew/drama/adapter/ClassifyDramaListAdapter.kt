@@ -12,10 +12,10 @@ import com.obraren.game.commongamenew.R
 import com.obraren.game.commongamenew.drama.bean.DramaBean
 import com.obraren.game.commongamenew.StringDecoder
 
-class ClassifyDramaListAdapter(dateList: MutableList<DramaBean>,val type:String?="") : BaseQuickAdapter<DramaBean, BaseViewHolder>(
+class ClassifyDramaListAdapter(dataList: MutableList<DramaBean>,val type:String?="") : BaseQuickAdapter<DramaBean, BaseViewHolder>(
     if (type.equals(StringDecoder.decode(""))) R.layout.item_classify_drama_list_layout
     else R.layout.item_classify_drama_2_list_layout
-    ,dateList) {
+    ,dataList) {
 
     private var position = -1
     fun setPlayingIndex(position: Int){

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obraren.game.commongamenew.R
 import com.obraren.game.commongamenew.drama.bean.DramaFeedItem
 
-class DramaDetailsAdapter(dateList: MutableList<DramaFeedItem>, var curPosition: Int) : BaseMultiItemQuickAdapter<DramaFeedItem, BaseViewHolder>(dateList) {
+class DramaDetailsAdapter(dataList: MutableList<DramaFeedItem>, var curPosition: Int) : BaseMultiItemQuickAdapter<DramaFeedItem, BaseViewHolder>(dataList) {
     private var mConvertListener: ConvertListener? = null
 
     init {

@@ -13,8 +13,8 @@ import com.obraren.game.commongamenew.drama.bean.DramaBean
 import com.obraren.game.commongamenew.StringDecoder
 
 //历史记录列表适配器
-class HistoryListAdapter(dateList: MutableList<DramaBean>, layout: Int) :
-    BaseQuickAdapter<DramaBean, BaseViewHolder>(layout,dateList) {
+class HistoryListAdapter(dataList: MutableList<DramaBean>, layout: Int) :
+    BaseQuickAdapter<DramaBean, BaseViewHolder>(layout,dataList) {
     override fun convert(holder: BaseViewHolder, item: DramaBean) {
         val coverImageView = holder.getView<ImageView>(R.id.cover)
         holder.getView<QMUIConstraintLayout>(R.id.item_layout).radius = com.branevan.game.utils.util.DensityUtils.Companion.dp2px(context, 6)

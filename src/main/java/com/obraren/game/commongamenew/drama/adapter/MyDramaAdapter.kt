@@ -12,7 +12,7 @@ import com.obraren.game.commongamenew.drama.bean.DramaBean
 import com.obraren.game.commongamenew.StringDecoder
 
 //我的剧集列表适配器
-class MyDramaAdapter(dateList: MutableList<DramaBean>,layout: Int) : BaseQuickAdapter<DramaBean, BaseViewHolder>(layout,dateList) {
+class MyDramaAdapter(dataList: MutableList<DramaBean>,layout: Int) : BaseQuickAdapter<DramaBean, BaseViewHolder>(layout,dataList) {
 
 
     override fun convert(holder: BaseViewHolder, item: DramaBean) {

@@ -9,7 +9,7 @@ import com.obraren.game.commongamenew.R
 import com.obraren.game.commongamenew.drama.bean.DramaBean
 
 //新手推荐列表适配器
-class NewUserRecommendListAdapter(dateList: MutableList<DramaBean>) : BaseQuickAdapter<DramaBean, BaseViewHolder>(R.layout.item_new_user_recommend_list_layout,dateList) {
+class NewUserRecommendListAdapter(dataList: MutableList<DramaBean>) : BaseQuickAdapter<DramaBean, BaseViewHolder>(R.layout.item_new_user_recommend_list_layout,dataList) {
 
     override fun convert(holder: BaseViewHolder, item: DramaBean) {
         val coverImageView = holder.getView<ImageView>(R.id.cover)

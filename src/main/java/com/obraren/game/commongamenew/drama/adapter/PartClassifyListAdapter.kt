@@ -8,7 +8,7 @@ import com.obraren.game.commongamenew.R
 import com.obraren.game.commongamenew.StringDecoder
 
 //剧集分段列表适配器
-class PartClassifyListAdapter(dateList: MutableList<String>) : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_part_classify_layout, dateList) {
+class PartClassifyListAdapter(dataList: MutableList<String>) : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_part_classify_layout, dataList) {
     private var position = 0
     fun setSelect(position: Int) {
         this.position = position

@@ -11,7 +11,7 @@ import com.obraren.game.commongamenew.drama.DramaConfig
 import com.obraren.game.commongamenew.StringDecoder
 
 //剧集列表适配器
-class PartListAdapter(dateList: MutableList<PartBean>) : BaseQuickAdapter<PartBean, BaseViewHolder>(R.layout.item_part_layout, dateList) {
+class PartListAdapter(dataList: MutableList<PartBean>) : BaseQuickAdapter<PartBean, BaseViewHolder>(R.layout.item_part_layout, dataList) {
     private var position = 0
     fun setPlayingPart(position: Int) {
         this.position = position

@@ -13,7 +13,7 @@ import com.obraren.game.commongamenew.drama.bean.DramaBean
 import com.obraren.game.commongamenew.StringDecoder
 
 //搜索列表适配器
-class SearchListAdapter(dateList: MutableList<DramaBean>) : BaseQuickAdapter<DramaBean, BaseViewHolder>(R.layout.item_search_list_layout, dateList) {
+class SearchListAdapter(dataList: MutableList<DramaBean>) : BaseQuickAdapter<DramaBean, BaseViewHolder>(R.layout.item_search_list_layout, dataList) {
 
     override fun convert(holder: BaseViewHolder, item: DramaBean) {
         holder.itemView.let { it as QMUIConstraintLayout }?.apply {

@@ -16,8 +16,7 @@ class DramaFeedItem(override val itemType: Int) : DramaBean(), kx {
             val gson = Gson()
             // Copies the fields by a JSON round trip; itemType is not in the JSON, so the copy
             // stays 0, which is ItemType.DRAMA.
-            val obtain: DramaFeedItem = gson.fromJson(gson.toJson(dramaBean), DramaFeedItem::class.java)
-            return obtain
+            return gson.fromJson(gson.toJson(dramaBean), DramaFeedItem::class.java)
         }
     }
 }

@@ -53,9 +53,8 @@ class ChaseDramasFragment : BaseFragment<FragmentChaseDramasBinding>(R.layout.fr
         // The mediator builds each tab once, at attach time, so the selected look for position 1
         // is set here; later changes come only from the listener below.
         TabLayoutMediator(binding.topTab, binding.vpGroup, true, false) { tab, position ->
-            val v = LayoutInflater.from(requireContext())
+            tab.customView = LayoutInflater.from(requireContext())
                 .inflate(R.layout.item_chase_top_tab, null)
-            tab.customView = v
 
             val tabText = tab.customView?.findViewById<TextView>(android.R.id.text1)
             val tabIcon = tab.customView?.findViewById<ImageView>(android.R.id.icon1)

@@ -80,9 +80,8 @@ class TheaterFragment :
             binding.topTab, binding.vpDrama,
             true, true
         ) { tab, position ->
-            val tabView = LayoutInflater.from(requireContext())
+            tab.customView = LayoutInflater.from(requireContext())
                 .inflate(R.layout.item_drama_top_tab, null)
-            tab.customView = tabView
 
             val title = tab.customView?.findViewById<TextView>(android.R.id.text1)
             val line = tab.customView?.findViewById<ImageView>(android.R.id.icon1)
