@@ -89,7 +89,7 @@ public interface IGameService extends IInterface {
                                 reply.writeNoException();
                                 reply.writeString(result);
                                 return true;
-                            } else if (code != 1598968902) {
+                            } else if (code != IBinder.INTERFACE_TRANSACTION) {
                                 return super.onTransact(code, data, reply, flags);
                             } else {
                                 reply.writeString(descriptor);
@@ -176,8 +176,7 @@ public interface IGameService extends IInterface {
                     data.writeInterfaceToken(descriptor);
                     if (!this.mRemote.transact(3, data, reply, 0)
                             && IGameService.Stub.getDefaultImpl() != null) {
-                        String result = IGameService.Stub.getDefaultImpl().getValue();
-                        return result;
+                        return IGameService.Stub.getDefaultImpl().getValue();
                     }
 
                     reply.readException();
@@ -198,8 +197,7 @@ public interface IGameService extends IInterface {
                     data.writeString(key);
                     if (!this.mRemote.transact(5, data, reply, 0)
                             && IGameService.Stub.getDefaultImpl() != null) {
-                        String result = IGameService.Stub.getDefaultImpl().getValue(key);
-                        return result;
+                        return IGameService.Stub.getDefaultImpl().getValue(key);
                     }
 
                     reply.readException();
@@ -224,8 +222,7 @@ public interface IGameService extends IInterface {
                     data.writeInterfaceToken(descriptor);
                     if (!this.mRemote.transact(4, data, reply, 0)
                             && IGameService.Stub.getDefaultImpl() != null) {
-                        String result = IGameService.Stub.getDefaultImpl().getInfo();
-                        return result;
+                        return IGameService.Stub.getDefaultImpl().getInfo();
                     }
 
                     reply.readException();
@@ -246,8 +243,7 @@ public interface IGameService extends IInterface {
                     data.writeString(key);
                     if (!this.mRemote.transact(2, data, reply, 0)
                             && IGameService.Stub.getDefaultImpl() != null) {
-                        String result = IGameService.Stub.getDefaultImpl().getName(key);
-                        return result;
+                        return IGameService.Stub.getDefaultImpl().getName(key);
                     }
 
                     reply.readException();
@@ -267,8 +263,7 @@ public interface IGameService extends IInterface {
                     data.writeInterfaceToken(descriptor);
                     if (!this.mRemote.transact(1, data, reply, 0)
                             && IGameService.Stub.getDefaultImpl() != null) {
-                        boolean result = IGameService.Stub.getDefaultImpl().isEnabled();
-                        return result;
+                        return IGameService.Stub.getDefaultImpl().isEnabled();
                     }
 
                     reply.readException();

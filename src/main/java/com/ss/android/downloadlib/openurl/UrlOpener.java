@@ -48,7 +48,7 @@ public class UrlOpener {
             intent.setData(uri);
             if (!(context instanceof Activity)) {
                 // FLAG_ACTIVITY_NEW_TASK
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             intent.putExtra(leiting.huren(""), true);
             context.startActivity(intent);
@@ -82,8 +82,7 @@ public class UrlOpener {
 
                     @Override
                     public void onFailure(Throwable throwable) {
-                        OpenResult result = UrlOpener.openUri(context, Uri.parse(leiting.huren("") + target));
-                        EventLogger.logResult(result, adModel, true);
+                        EventLogger.logResult(UrlOpener.openUri(context, Uri.parse(leiting.huren("") + target)), adModel, true);
                         String key = leiting.huren("");
                         IntentHelper.putJson(eventData, key, throwable != null ? throwable.getMessage() : leiting.huren(""));
                         UrlOpener.reportOpenResult(adModel, eventData, 4, 1, leiting.huren("") + target);
@@ -95,7 +94,7 @@ public class UrlOpener {
 
     private static OpenResult openJumpActivity(Context context, AdModel adModel, String target) {
         Intent intent = new Intent(context, JumpKllkActivity.class);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra(leiting.huren(""), target);
         intent.putExtra(leiting.huren(""), adModel.id);
         intent.putExtra(leiting.huren(""), true);
@@ -118,10 +117,10 @@ public class UrlOpener {
         }
         Intent intent = new Intent(leiting.huren(""));
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             if (DownloadSetting.obtainGlobal().optBugFix(leiting.huren(""))) {
                 // FLAG_ACTIVITY_CLEAR_TASK
-                intent.addFlags(32768);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
             }
         }
         intent.setData(Uri.parse(uriString));
@@ -174,9 +173,9 @@ public class UrlOpener {
             }
             if (DownloadSetting.obtainGlobal().optBugFix(leiting.huren(""))) {
                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-                intent.addFlags(335544320);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             } else if (!(context instanceof Activity)) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             if (DownloadSetting.obtainGlobal().optInt(leiting.huren("")) == 1) {
                 ErrorReporter.getInstance().check(false, leiting.huren(""));
@@ -204,11 +203,11 @@ public class UrlOpener {
                     downloadState.type = 1;
                     downloadState.status = 0;
                     String decodeKey = settings.optString(leiting.huren(""));
-                    String format = String.format(StringUtils2.decodeWithKey(settings.optString(leiting.huren("")), decodeKey), target);
-                    downloadState.url = format;
+                    String storeUrl = String.format(StringUtils2.decodeWithKey(settings.optString(leiting.huren("")), decodeKey), target);
+                    downloadState.url = storeUrl;
                     DownloadStateManager.getInstance().add(downloadState, null);
                     DownloadStateManager.getInstance().flush();
-                    UrlOpener.reportOpenResult(adModel, eventData, -1, 2, format);
+                    UrlOpener.reportOpenResult(adModel, eventData, -1, 2, storeUrl);
                 } catch (Throwable e) {
                     e.printStackTrace();
                     UrlOpener.reportOpenResult(adModel, eventData, 1, 2, leiting.huren("") + target);
@@ -225,7 +224,7 @@ public class UrlOpener {
             Uri uri = Uri.parse(uriString);
             Intent intent = new Intent(leiting.huren(""));
             intent.setData(uri);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra(leiting.huren(""), uriString);
             intent.putExtra(leiting.huren(""), true);
             context.startActivity(intent);
@@ -272,8 +271,7 @@ public class UrlOpener {
 
                     @Override
                     public void onFailure(Throwable throwable) {
-                        OpenResult result = UrlOpener.openUri(context, Uri.parse(leiting.huren("") + target));
-                        EventLogger.logResult(result, adModel, true);
+                        EventLogger.logResult(UrlOpener.openUri(context, Uri.parse(leiting.huren("") + target)), adModel, true);
                         String key = leiting.huren("");
                         IntentHelper.putJson(eventData, key, throwable != null ? throwable.getMessage() : leiting.huren(""));
                         UrlOpener.reportOpenResult(adModel, eventData, 7, 5, leiting.huren("") + target);
@@ -357,15 +355,15 @@ public class UrlOpener {
         Uri uri = Uri.parse(openUrl);
         Intent intent = new Intent(leiting.huren(""));
         intent.setData(uri);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra(leiting.huren(""), openUrl);
         intent.putExtra(leiting.huren(""), true);
         if (DownloadSetting.obtainGlobal().optBugFix(leiting.huren(""))) {
             // FLAG_ACTIVITY_CLEAR_TOP
-            intent.addFlags(67108864);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
         if (IntentHelper.hasHandler(context, intent)) {
-            if (AdGlobals.getSettings().optInt(leiting.huren("")) == 0 && AdGlobals.getStateChecker() != null && AdGlobals.getStateChecker().check() && Build.VERSION.SDK_INT >= 26 && adDownloadInfo.supportsDelegate()) {
+            if (AdGlobals.getSettings().optInt(leiting.huren("")) == 0 && AdGlobals.getStateChecker() != null && AdGlobals.getStateChecker().check() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && adDownloadInfo.supportsDelegate()) {
                 TTDelegateActivity.openUrl(openUrl, adDownloadInfo);
             } else {
                 try {
@@ -408,7 +406,7 @@ public class UrlOpener {
             if (appendExtra) {
                 sb.append(StringUtils2.decodeWithKey(settings.optString(leiting.huren("")), decodeKey));
             } else {
-                intent.addFlags(335544320);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             }
             IntentHelper.putJson(eventData, leiting.huren(""), Boolean.valueOf(supported));
             IntentHelper.putJson(eventData, leiting.huren(""), Boolean.valueOf(appendExtra));
@@ -479,7 +477,7 @@ public class UrlOpener {
         if (intent == null) {
             return new OpenResult(4, 22);
         }
-        if (Build.VERSION.SDK_INT >= 26 && AdGlobals.getSettings().optInt(leiting.huren("")) == 1 && AdGlobals.getStateChecker() != null && AdGlobals.getStateChecker().check() && adDownloadInfo.supportsDelegate()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && AdGlobals.getSettings().optInt(leiting.huren("")) == 1 && AdGlobals.getStateChecker() != null && AdGlobals.getStateChecker().check() && adDownloadInfo.supportsDelegate()) {
             TTDelegateActivity.openApp(target, adDownloadInfo);
             return new OpenResult(3);
         }
@@ -497,11 +495,11 @@ public class UrlOpener {
     }
 
     static OpenResult openWithFallback(@NonNull AdDownloadConfig adDownloadConfig, String openUrl, String fallbackTarget) {
-        OpenResult openAdLink = openAdLink(openUrl, adDownloadConfig);
+        OpenResult result = openAdLink(openUrl, adDownloadConfig);
         if (!AdDownloadChecker.isFallbackEnabled(adDownloadConfig)) {
-            return openAdLink;
+            return result;
         }
-        return openAdLink.getType() == 2 ? openDelegateLink(fallbackTarget, adDownloadConfig) : openAdLink;
+        return result.getType() == 2 ? openDelegateLink(fallbackTarget, adDownloadConfig) : result;
     }
 
     public static Uri buildJumpUri(AdModel adModel) {
@@ -516,8 +514,8 @@ public class UrlOpener {
         if (!TextUtils.isEmpty(path)) {
             builder.appendPath(path);
         }
-        Uri build = builder.build();
-        reportOpenResult(adModel, eventData, -1, 6, build.toString());
-        return build;
+        Uri uri = builder.build();
+        reportOpenResult(adModel, eventData, -1, 6, uri.toString());
+        return uri;
     }
 }
