@@ -110,7 +110,7 @@ public final class a {
    }
 
    private synchronized UMShareListener takeShareListener(int reqeustCode) {
-      UMShareListener l = (UMShareListener)this.shareListeners.get(reqeustCode, null);
+      UMShareListener l = this.shareListeners.get(reqeustCode, null);
       if (l != null) {
          this.shareListeners.remove(reqeustCode);
       }
@@ -123,7 +123,7 @@ public final class a {
          return false;
       } else {
          this.handlers.get(platform).onCreate(activity, PlatformConfig.getPlatform(platform));
-         return ((UMSSOHandler)this.handlers.get(platform)).isAuthorize();
+         return this.handlers.get(platform).isAuthorize();
       }
    }
 
@@ -143,7 +143,7 @@ public final class a {
          return "";
       } else {
          this.handlers.get(platform).onCreate(activity, PlatformConfig.getPlatform(platform));
-         return ((UMSSOHandler)this.handlers.get(platform)).getSDKVersion();
+         return this.handlers.get(platform).getSDKVersion();
       }
    }
 
@@ -176,11 +176,11 @@ public final class a {
          }
       }
 
-      return (UMSSOHandler)handler;
+      return handler;
    }
 
    private synchronized UMAuthListener takeInfoListener(int reqeustCode) {
-      UMAuthListener l = (UMAuthListener)this.infoListeners.get(reqeustCode, null);
+      UMAuthListener l = this.infoListeners.get(reqeustCode, null);
       if (l != null) {
          this.infoListeners.remove(reqeustCode);
       }
@@ -217,56 +217,56 @@ public final class a {
          Pair<SHARE_MEDIA, String> group = (Pair)iterator.next();
          UMSSOHandler handler;
          // Related platforms reuse the handler already created for their main platform
-         if ((SHARE_MEDIA)group.first == SHARE_MEDIA.WEIXIN_CIRCLE) {
+         if (group.first == SHARE_MEDIA.WEIXIN_CIRCLE) {
             handler = this.handlers.get(SHARE_MEDIA.WEIXIN);
-         } else if ((SHARE_MEDIA)group.first == SHARE_MEDIA.WEIXIN_FAVORITE) {
+         } else if (group.first == SHARE_MEDIA.WEIXIN_FAVORITE) {
             handler = this.handlers.get(SHARE_MEDIA.WEIXIN);
-         } else if ((SHARE_MEDIA)group.first == SHARE_MEDIA.FACEBOOK_MESSAGER) {
+         } else if (group.first == SHARE_MEDIA.FACEBOOK_MESSAGER) {
             handler = this.handlers.get(SHARE_MEDIA.FACEBOOK);
-         } else if ((SHARE_MEDIA)group.first == SHARE_MEDIA.YIXIN_CIRCLE) {
+         } else if (group.first == SHARE_MEDIA.YIXIN_CIRCLE) {
             handler = this.handlers.get(SHARE_MEDIA.YIXIN);
-         } else if ((SHARE_MEDIA)group.first == SHARE_MEDIA.LAIWANG_DYNAMIC) {
+         } else if (group.first == SHARE_MEDIA.LAIWANG_DYNAMIC) {
             handler = this.handlers.get(SHARE_MEDIA.LAIWANG);
-         } else if ((SHARE_MEDIA)group.first == SHARE_MEDIA.TENCENT) {
-            handler = this.createHandler((String)group.second);
-         } else if ((SHARE_MEDIA)group.first == SHARE_MEDIA.MORE) {
+         } else if (group.first == SHARE_MEDIA.TENCENT) {
+            handler = this.createHandler(group.second);
+         } else if (group.first == SHARE_MEDIA.MORE) {
             handler = new UMMoreHandler();
-         } else if ((SHARE_MEDIA)group.first == SHARE_MEDIA.SINA) {
+         } else if (group.first == SHARE_MEDIA.SINA) {
             if (Config.isUmengSina) {
-               handler = this.createHandler((String)group.second);
+               handler = this.createHandler(group.second);
             } else {
                handler = this.createHandler(leiting.huren(""));
             }
-         } else if ((SHARE_MEDIA)group.first == SHARE_MEDIA.WEIXIN) {
+         } else if (group.first == SHARE_MEDIA.WEIXIN) {
             if (Config.isUmengWx) {
-               handler = this.createHandler((String)group.second);
+               handler = this.createHandler(group.second);
             } else {
                handler = this.createHandler(leiting.huren(""));
             }
-         } else if ((SHARE_MEDIA)group.first == SHARE_MEDIA.QQ) {
+         } else if (group.first == SHARE_MEDIA.QQ) {
             if (Config.isUmengQQ) {
-               handler = this.createHandler((String)group.second);
+               handler = this.createHandler(group.second);
             } else {
                handler = this.createHandler(leiting.huren(""));
             }
-         } else if ((SHARE_MEDIA)group.first == SHARE_MEDIA.QZONE) {
+         } else if (group.first == SHARE_MEDIA.QZONE) {
             if (Config.isUmengQQ) {
-               handler = this.createHandler((String)group.second);
+               handler = this.createHandler(group.second);
             } else {
                handler = this.createHandler(leiting.huren(""));
             }
          } else {
-            handler = this.createHandler((String)group.second);
+            handler = this.createHandler(group.second);
          }
 
-         this.handlers.put((SHARE_MEDIA)group.first, handler);
+         this.handlers.put(group.first, handler);
       }
 
    }
 
    private synchronized UMAuthListener takeAuthListener(int reqeustCode) {
       this.pendingMedia = null;
-      UMAuthListener l = (UMAuthListener)this.authListeners.get(reqeustCode, null);
+      UMAuthListener l = this.authListeners.get(reqeustCode, null);
       if (l != null) {
          this.authListeners.remove(reqeustCode);
       }
@@ -275,7 +275,7 @@ public final class a {
    }
 
    public UMSSOHandler getHandler(SHARE_MEDIA platform) {
-      UMSSOHandler sso = (UMSSOHandler)this.handlers.get(platform);
+      UMSSOHandler sso = this.handlers.get(platform);
       if (sso != null) {
          PlatformConfig.Platform config = PlatformConfig.getPlatform(platform);
          sso.onCreate(this.context, config);
@@ -361,9 +361,8 @@ public final class a {
             };
          }
 
-         UMAuthListener tempListener = listener;
          this.handlers.get(platform).onCreate(activity, PlatformConfig.getPlatform(platform));
-         ((UMSSOHandler)this.handlers.get(platform)).deleteAuth(tempListener);
+         this.handlers.get(platform).deleteAuth(listener);
       }
    }
 
@@ -372,7 +371,7 @@ public final class a {
          return false;
       }
       this.handlers.get(platform).onCreate(activity, PlatformConfig.getPlatform(platform));
-      return ((UMSSOHandler)this.handlers.get(platform)).isInstall();
+      return this.handlers.get(platform).isInstall();
    }
 
    private UMAuthListener wrapAuthListener(final int requestCode, final String timesTamp, final boolean isInstall) {
@@ -417,14 +416,14 @@ public final class a {
 
          }
 
-         public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> arrayList) {
+         public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data) {
             UMAuthListener l = a.this.takeAuthListener(requestCode);
             if (l != null) {
-               l.onComplete(platform, action, arrayList);
+               l.onComplete(platform, action, data);
             }
 
             if (ContextUtil.getContext() != null) {
-               SocialAnalytics.authendt(ContextUtil.getContext(), platform, leiting.huren(""), isInstall, "", timesTamp, a.this.putAppInfo(platform, arrayList));
+               SocialAnalytics.authendt(ContextUtil.getContext(), platform, leiting.huren(""), isInstall, "", timesTamp, a.this.putAppInfo(platform, data));
             }
 
          }
@@ -527,7 +526,7 @@ public final class a {
          tmpList.add(UmengText.SHARE.FILENAME + content.file.getName());
       }
 
-      SLog.mutlI((String[])tmpList.toArray(new String[1]));
+      SLog.mutlI(tmpList.toArray(new String[1]));
    }
 
    public void getUserInfo(Activity activity, final SHARE_MEDIA platform, final UMAuthListener listener) {
@@ -582,14 +581,14 @@ public final class a {
 
             }
 
-            public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> arrayList) {
+            public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data) {
                UMAuthListener l = a.this.takeInfoListener(requestCode);
                if (l != null) {
-                  l.onComplete(platform, action, arrayList);
+                  l.onComplete(platform, action, data);
                }
 
                if (ContextUtil.getContext() != null) {
-                  SocialAnalytics.getInfoendt(ContextUtil.getContext(), platform, leiting.huren(""), "", timesTamp, arrayList);
+                  SocialAnalytics.getInfoendt(ContextUtil.getContext(), platform, leiting.huren(""), "", timesTamp, data);
                }
 
             }
@@ -608,7 +607,7 @@ public final class a {
          return false;
       } else {
          this.handlers.get(platform).onCreate(activity, PlatformConfig.getPlatform(platform));
-         return ((UMSSOHandler)this.handlers.get(platform)).isSupport();
+         return this.handlers.get(platform).isSupport();
       }
    }
 
@@ -626,7 +625,7 @@ public final class a {
          }
 
          final SHARE_MEDIA platform = action.getPlatform();
-         final UMSSOHandler handler = (UMSSOHandler)this.handlers.get(platform);
+         final UMSSOHandler handler = this.handlers.get(platform);
          handler.onCreate((Context)reference.get(), PlatformConfig.getPlatform(platform));
          if (!platform.toString().equals(leiting.huren("")) && !platform.toString().equals(leiting.huren("")) && !platform.toString().equals(leiting.huren(""))) {
             if (platform.toString().equals(leiting.huren(""))) {
@@ -826,7 +825,7 @@ public final class a {
 
          while(iterator.hasNext()) {
             Map.Entry<SHARE_MEDIA, UMSSOHandler> entry = iterator.next();
-            UMSSOHandler handler = (UMSSOHandler)entry.getValue();
+            UMSSOHandler handler = entry.getValue();
             if (handler != null) {
                handler.setShareConfig(config);
             }
@@ -847,7 +846,7 @@ public final class a {
             return false;
          } else if (!this.hasHandler(platform)) {
             return false;
-         } else if (!((UMSSOHandler)this.handlers.get(platform)).isSupportAuth()) {
+         } else if (!this.handlers.get(platform).isSupportAuth()) {
             SLog.E(platform.toString() + UmengText.AUTH.NOT_SUPPORT_PLATFROM);
             return false;
          } else {
@@ -861,7 +860,7 @@ public final class a {
             return false;
          } else {
             if (platform == SHARE_MEDIA.SINA || platform == SHARE_MEDIA.QQ) {
-               PlatformConfig.Platform config = (PlatformConfig.Platform)PlatformConfig.configs.get(platform);
+               PlatformConfig.Platform config = PlatformConfig.configs.get(platform);
                if (!config.isConfigured()) {
                   SLog.E(UmengText.CHECK.noKey(platform));
                   return false;
@@ -877,8 +876,8 @@ public final class a {
       }
 
       private boolean hasHandler(SHARE_MEDIA platform) {
-         PlatformConfig.Platform config = (PlatformConfig.Platform)PlatformConfig.configs.get(platform);
-         UMSSOHandler handler = (UMSSOHandler)this.handlers.get(platform);
+         PlatformConfig.Platform config = PlatformConfig.configs.get(platform);
+         UMSSOHandler handler = this.handlers.get(platform);
          if (handler == null) {
             SLog.mutlE(UmengText.CHECK.noJar(platform), UrlUtil.ALL_NO_JAR);
             return false;
