@@ -39,8 +39,8 @@ public final class AdLiveOfflineEntry extends OfflineCompoInitializer {
     }
 
     @Override
-    public final void onCompoLoaded(Context context, boolean result, IOfflineCompo iOfflineCompo) {
-        initCompo(context, (IAdLiveOfflineCompo) iOfflineCompo);
+    public final void onCompoLoaded(Context context, boolean result, IOfflineCompo offlineCompo) {
+        initCompo(context, (IAdLiveOfflineCompo) offlineCompo);
     }
 
     @Override

@@ -13,9 +13,9 @@ import com.obraren.game.commongamenew.leiting;
  * actionKey 到 templateId 的转换类
  */
 public final class TemplateIdResolver {
-	public static String resolveTemplateId(String actionKey, final AdTemplate mAdTemplate) {
+	public static String resolveTemplateId(String actionKey, final AdTemplate adTemplate) {
 
-		AdMatrixInfo.AdDataV2 adDataV2 = MatrixInfoHelper.getMatrixInfo(mAdTemplate).adDataV2;
+		AdMatrixInfo.AdDataV2 adDataV2 = MatrixInfoHelper.getMatrixInfo(adTemplate).adDataV2;
 		String templateId = "";
 
 		switch (actionKey.hashCode()) {
@@ -149,7 +149,7 @@ public final class TemplateIdResolver {
 
 		if (TextUtils.isEmpty(templateId)) {
 			for (AdMatrixInfo.MatrixTemplate matrixTemplate :
-					MatrixInfoHelper.getMatrixInfo(mAdTemplate).styles.templateList) {
+					MatrixInfoHelper.getMatrixInfo(adTemplate).styles.templateList) {
 				if (matrixTemplate.templateId.equals(actionKey)) {
 					templateId = actionKey;
 					break;
@@ -159,7 +159,7 @@ public final class TemplateIdResolver {
 
 		if (TextUtils.isEmpty(templateId)) {
 			KSLoggerReporter.ReportClient.RESPONE_MONITOR.buildNormalApmReporter().setTag(leiting.huren("")).
-					setAdTemplate(mAdTemplate).setBusinessType(BusinessType.TACHIKOMA).addParam(leiting.huren(""), actionKey).report();
+					setAdTemplate(adTemplate).setBusinessType(BusinessType.TACHIKOMA).addParam(leiting.huren(""), actionKey).report();
 			return actionKey;
 		} else {
 			return templateId;

@@ -27,7 +27,7 @@ public final class CircleCrop {
     private static final Paint filterPaint = new Paint(6);
     private static final Paint fillPaint = new Paint(7);
     private static final Paint borderPaint = new Paint(7);
-    private static final Set<String> lockFreeModels;
+    private static final Set<String> modelsRequiringBitmapLock;
     private static final Lock bitmapLock;
     private static final Paint srcInPaint;
 
@@ -37,7 +37,7 @@ public final class CircleCrop {
         borderPaint.setAntiAlias(true);
         borderPaint.setStrokeWidth(1.0F);
         borderPaint.setDither(true);
-        lockFreeModels = new HashSet<>(Arrays.asList(
+        modelsRequiringBitmapLock = new HashSet<>(Arrays.asList(
                 leiting.huren(""),
                 leiting.huren(""),
                 leiting.huren(""),
@@ -69,7 +69,7 @@ public final class CircleCrop {
                 leiting.huren("")
         ));
         // Models in the set draw under a real lock, all others use a no-op lock
-        bitmapLock = (lockFreeModels.contains(Build.MODEL))
+        bitmapLock = (modelsRequiringBitmapLock.contains(Build.MODEL))
                 ? new ReentrantLock()
                 : new NoOpLock();
         srcInPaint = new Paint(7);

@@ -9,40 +9,40 @@ import com.obraren.game.commongamenew.leiting;
 import org.json.JSONObject;
 
 public final class BlockEventParser2 implements JsonConverter {
-   private static void fillFromJson(BlockEvent.StackRecord collectPotentialBlockTimeSlot, JSONObject json) {
+   private static void fillFromJson(BlockEvent.StackRecord stackRecord, JSONObject json) {
       if(json != null) {
-         collectPotentialBlockTimeSlot.timestamp = json.optLong(leiting.huren(""));
-         collectPotentialBlockTimeSlot.repeatCount = json.optInt(leiting.huren(""), new Integer(leiting.huren("")).intValue());
-         collectPotentialBlockTimeSlot.isMainThread = json.optBoolean(leiting.huren(""));
-         collectPotentialBlockTimeSlot.stackTrace = json.optString(leiting.huren(""));
-         if(collectPotentialBlockTimeSlot.stackTrace == JSONObject.NULL) {
-            collectPotentialBlockTimeSlot.stackTrace = "";
+         stackRecord.timestamp = json.optLong(leiting.huren(""));
+         stackRecord.repeatCount = json.optInt(leiting.huren(""), new Integer(leiting.huren("")).intValue());
+         stackRecord.isMainThread = json.optBoolean(leiting.huren(""));
+         stackRecord.stackTrace = json.optString(leiting.huren(""));
+         if(stackRecord.stackTrace == JSONObject.NULL) {
+            stackRecord.stackTrace = "";
          }
 
-         collectPotentialBlockTimeSlot.cpuTime = json.optLong(leiting.huren(""));
+         stackRecord.cpuTime = json.optLong(leiting.huren(""));
       }
    }
 
-   private static JSONObject toJsonObject(BlockEvent.StackRecord collectPotentialBlockTimeSlot, JSONObject json) {
+   private static JSONObject toJsonObject(BlockEvent.StackRecord stackRecord, JSONObject json) {
       if(json == null) {
          json = new JSONObject();
       }
 
-      if(collectPotentialBlockTimeSlot.timestamp != 0L) {
-         JsonUtils.putValue(json, leiting.huren(""), collectPotentialBlockTimeSlot.timestamp);
+      if(stackRecord.timestamp != 0L) {
+         JsonUtils.putValue(json, leiting.huren(""), stackRecord.timestamp);
       }
 
-      JsonUtils.putValue(json, leiting.huren(""), collectPotentialBlockTimeSlot.repeatCount);
-      if(collectPotentialBlockTimeSlot.isMainThread) {
-         JsonUtils.putValue(json, leiting.huren(""), collectPotentialBlockTimeSlot.isMainThread);
+      JsonUtils.putValue(json, leiting.huren(""), stackRecord.repeatCount);
+      if(stackRecord.isMainThread) {
+         JsonUtils.putValue(json, leiting.huren(""), stackRecord.isMainThread);
       }
 
-      if(collectPotentialBlockTimeSlot.stackTrace != null && !collectPotentialBlockTimeSlot.stackTrace.equals("")) {
-         JsonUtils.putValue(json, leiting.huren(""), collectPotentialBlockTimeSlot.stackTrace);
+      if(stackRecord.stackTrace != null && !stackRecord.stackTrace.equals("")) {
+         JsonUtils.putValue(json, leiting.huren(""), stackRecord.stackTrace);
       }
 
-      if(collectPotentialBlockTimeSlot.cpuTime != 0L) {
-         JsonUtils.putValue(json, leiting.huren(""), collectPotentialBlockTimeSlot.cpuTime);
+      if(stackRecord.cpuTime != 0L) {
+         JsonUtils.putValue(json, leiting.huren(""), stackRecord.cpuTime);
       }
 
       return json;

@@ -48,9 +48,9 @@ public final class ClassFieldJsonParser implements JsonConverter {
         JSONArray childrenArray = json.optJSONArray(leiting.huren(""));
         if (childrenArray != null) {
             for (int i = 0; i < childrenArray.length(); i ++) {
-                RangerItem obj = new RangerItem();
-                obj.parseJson(childrenArray.optJSONObject(i));
-                model.children.add(obj);
+                RangerItem child = new RangerItem();
+                child.parseJson(childrenArray.optJSONObject(i));
+                model.children.add(child);
             }
         }
     }

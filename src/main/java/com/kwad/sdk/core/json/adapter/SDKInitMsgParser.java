@@ -9,52 +9,52 @@ import com.obraren.game.commongamenew.leiting;
 import org.json.JSONObject;
 
 public final class SDKInitMsgParser implements JsonConverter {
-    private static void readFields(SDKInitMsg sDKInitMsg, JSONObject jSONObject) {
+    private static void readFields(SDKInitMsg initMsg, JSONObject jSONObject) {
         if (jSONObject == null) {
             return;
         }
-        sDKInitMsg.launchIntervalTime = jSONObject.optLong(leiting.huren(""));
-        sDKInitMsg.totalDurationTime = jSONObject.optLong(leiting.huren(""));
-        sDKInitMsg.initStatus = jSONObject.optInt(leiting.huren(""), new Integer(leiting.huren("")).intValue());
-        sDKInitMsg.errorReason = jSONObject.optString(leiting.huren(""));
-        if (sDKInitMsg.errorReason == JSONObject.NULL) {
-            sDKInitMsg.errorReason = "";
+        initMsg.launchIntervalTime = jSONObject.optLong(leiting.huren(""));
+        initMsg.totalDurationTime = jSONObject.optLong(leiting.huren(""));
+        initMsg.initStatus = jSONObject.optInt(leiting.huren(""), new Integer(leiting.huren("")).intValue());
+        initMsg.errorReason = jSONObject.optString(leiting.huren(""));
+        if (initMsg.errorReason == JSONObject.NULL) {
+            initMsg.errorReason = "";
         }
-        sDKInitMsg.initCount = jSONObject.optInt(leiting.huren(""));
-        sDKInitMsg.initProcess = jSONObject.optInt(leiting.huren(""));
-        sDKInitMsg.initThread = jSONObject.optInt(leiting.huren(""));
-        sDKInitMsg.intDynamicSDK = jSONObject.optInt(leiting.huren(""));
-        sDKInitMsg.intBuildNumber = jSONObject.optInt(leiting.huren(""));
+        initMsg.initCount = jSONObject.optInt(leiting.huren(""));
+        initMsg.initProcess = jSONObject.optInt(leiting.huren(""));
+        initMsg.initThread = jSONObject.optInt(leiting.huren(""));
+        initMsg.intDynamicSDK = jSONObject.optInt(leiting.huren(""));
+        initMsg.intBuildNumber = jSONObject.optInt(leiting.huren(""));
     }
 
-    private static JSONObject writeFields(SDKInitMsg sDKInitMsg, JSONObject jSONObject) {
+    private static JSONObject writeFields(SDKInitMsg initMsg, JSONObject jSONObject) {
         if (jSONObject == null) {
             jSONObject = new JSONObject();
         }
-        if (sDKInitMsg.launchIntervalTime != 0) {
-            JsonUtils.putValue(jSONObject, leiting.huren(""), sDKInitMsg.launchIntervalTime);
+        if (initMsg.launchIntervalTime != 0) {
+            JsonUtils.putValue(jSONObject, leiting.huren(""), initMsg.launchIntervalTime);
         }
-        if (sDKInitMsg.totalDurationTime != 0) {
-            JsonUtils.putValue(jSONObject, leiting.huren(""), sDKInitMsg.totalDurationTime);
+        if (initMsg.totalDurationTime != 0) {
+            JsonUtils.putValue(jSONObject, leiting.huren(""), initMsg.totalDurationTime);
         }
-        JsonUtils.putValue(jSONObject, leiting.huren(""), sDKInitMsg.initStatus);
-        if (sDKInitMsg.errorReason != null && !sDKInitMsg.errorReason.equals("")) {
-            JsonUtils.putValue(jSONObject, leiting.huren(""), sDKInitMsg.errorReason);
+        JsonUtils.putValue(jSONObject, leiting.huren(""), initMsg.initStatus);
+        if (initMsg.errorReason != null && !initMsg.errorReason.equals("")) {
+            JsonUtils.putValue(jSONObject, leiting.huren(""), initMsg.errorReason);
         }
-        if (sDKInitMsg.initCount != 0) {
-            JsonUtils.putValue(jSONObject, leiting.huren(""), sDKInitMsg.initCount);
+        if (initMsg.initCount != 0) {
+            JsonUtils.putValue(jSONObject, leiting.huren(""), initMsg.initCount);
         }
-        if (sDKInitMsg.initProcess != 0) {
-            JsonUtils.putValue(jSONObject, leiting.huren(""), sDKInitMsg.initProcess);
+        if (initMsg.initProcess != 0) {
+            JsonUtils.putValue(jSONObject, leiting.huren(""), initMsg.initProcess);
         }
-        if (sDKInitMsg.initThread != 0) {
-            JsonUtils.putValue(jSONObject, leiting.huren(""), sDKInitMsg.initThread);
+        if (initMsg.initThread != 0) {
+            JsonUtils.putValue(jSONObject, leiting.huren(""), initMsg.initThread);
         }
-        if (sDKInitMsg.intDynamicSDK != 0) {
-            JsonUtils.putValue(jSONObject, leiting.huren(""), sDKInitMsg.intDynamicSDK);
+        if (initMsg.intDynamicSDK != 0) {
+            JsonUtils.putValue(jSONObject, leiting.huren(""), initMsg.intDynamicSDK);
         }
-        if (sDKInitMsg.intBuildNumber != 0) {
-            JsonUtils.putValue(jSONObject, leiting.huren(""), sDKInitMsg.intBuildNumber);
+        if (initMsg.intBuildNumber != 0) {
+            JsonUtils.putValue(jSONObject, leiting.huren(""), initMsg.intBuildNumber);
         }
         return jSONObject;
     }

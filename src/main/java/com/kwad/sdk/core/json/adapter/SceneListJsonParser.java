@@ -26,9 +26,9 @@ public final class SceneListJsonParser implements JsonConverter {
         JSONArray packagesArray = json.optJSONArray(leiting.huren(""));
         if (packagesArray != null) {
             for (int i = 0; i < packagesArray.length(); i ++) {
-                PackageInfo obj = new PackageInfo();
-                obj.parseJson(packagesArray.optJSONObject(i));
-                model.packages.add(obj);
+                PackageInfo packageInfo = new PackageInfo();
+                packageInfo.parseJson(packagesArray.optJSONObject(i));
+                model.packages.add(packageInfo);
             }
         }
     }

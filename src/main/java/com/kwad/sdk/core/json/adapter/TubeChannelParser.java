@@ -19,11 +19,11 @@ public final class TubeChannelParser implements JsonConverter {
          tubeChannel.channelInfo = new ChannelInfo();
          tubeChannel.channelInfo.parseJson(json.optJSONObject(leiting.huren("")));
          tubeChannel.tubes = new ArrayList<TubeInfo>();
-         JSONArray tube = json.optJSONArray(leiting.huren(""));
-         if(tube != null) {
-            for(int i = 0; i < tube.length(); ++i) {
+         JSONArray tubeArray = json.optJSONArray(leiting.huren(""));
+         if(tubeArray != null) {
+            for(int i = 0; i < tubeArray.length(); ++i) {
                TubeInfo tubeModel = new TubeInfo();
-               tubeModel.parseJson(tube.optJSONObject(i));
+               tubeModel.parseJson(tubeArray.optJSONObject(i));
                tubeChannel.tubes.add(tubeModel);
             }
          }

@@ -37,7 +37,7 @@ public final class PlayerEngine {
     private static int playerType;
 
     private static void loadPlugin(final Context context, final String configJson) {
-        final HashMap<String, String> hashMap = new HashMap<>();
+        final HashMap<String, String> fileInfoMap = new HashMap<>();
         String downloadUrl;
         String pluginId;
         String downloadFileMd5;
@@ -45,18 +45,18 @@ public final class PlayerEngine {
             downloadUrl = leiting.huren("");
             pluginId = leiting.huren("");
             downloadFileMd5 = leiting.huren("");
-            hashMap.put(leiting.huren(""), leiting.huren(""));
-            hashMap.put(leiting.huren(""), leiting.huren(""));
-            hashMap.put(leiting.huren(""), leiting.huren(""));
-            hashMap.put(leiting.huren(""), leiting.huren(""));
+            fileInfoMap.put(leiting.huren(""), leiting.huren(""));
+            fileInfoMap.put(leiting.huren(""), leiting.huren(""));
+            fileInfoMap.put(leiting.huren(""), leiting.huren(""));
+            fileInfoMap.put(leiting.huren(""), leiting.huren(""));
         } else {
             downloadUrl = leiting.huren("");
             pluginId = leiting.huren("");
             downloadFileMd5 = leiting.huren("");
-            hashMap.put(leiting.huren(""), leiting.huren(""));
-            hashMap.put(leiting.huren(""), leiting.huren(""));
-            hashMap.put(leiting.huren(""), leiting.huren(""));
-            hashMap.put(leiting.huren(""), leiting.huren(""));
+            fileInfoMap.put(leiting.huren(""), leiting.huren(""));
+            fileInfoMap.put(leiting.huren(""), leiting.huren(""));
+            fileInfoMap.put(leiting.huren(""), leiting.huren(""));
+            fileInfoMap.put(leiting.huren(""), leiting.huren(""));
         }
 
         final PluginInfo pluginInfo = new PluginInfo();
@@ -66,7 +66,7 @@ public final class PlayerEngine {
         pluginInfo.version = leiting.huren("");
         pluginInfo.verifyMd5 = true;
         pluginInfo.downloadFileMd5 = downloadFileMd5;
-        pluginInfo.fileInfoMap = hashMap;
+        pluginInfo.fileInfoMap = fileInfoMap;
         com.kwad.library.solder.loader.PluginLoader.load(context, pluginInfo, new PluginLoadCallback() {
             @Override
             public final void onSuccess(final PluginRequest request, final Plugin plugin) {
@@ -129,8 +129,8 @@ public final class PlayerEngine {
         try {
             Class.forName(className);
             classAvailable = new AtomicBoolean(true);
-        } catch (Throwable ignored) {
-            Logger.printStackTraceOnly(ignored);
+        } catch (Throwable t) {
+            Logger.printStackTraceOnly(t);
             classAvailable = new AtomicBoolean(false);
         }
         return classAvailable.get();
