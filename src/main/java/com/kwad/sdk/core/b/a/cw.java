@@ -9,7 +9,7 @@ import com.obraren.game.commongamenew.leiting;
 import org.json.JSONObject;
 
 public final class cw implements JsonConverter {
-    private static void a(c tabItemInfo, JSONObject jSONObject) {
+    private static void readFields(c tabItemInfo, JSONObject jSONObject) {
         if (jSONObject == null) {
             return;
         }
@@ -106,7 +106,7 @@ public final class cw implements JsonConverter {
         tabItemInfo.aKt = jSONObject.optInt(leiting.huren(""));
     }
 
-    private static JSONObject b(c tabItemInfo, JSONObject jSONObject) {
+    private static JSONObject writeFields(c tabItemInfo, JSONObject jSONObject) {
         if (jSONObject == null) {
             jSONObject = new JSONObject();
         }
@@ -269,11 +269,11 @@ public final class cw implements JsonConverter {
 
     @Override
     public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
-        a((c) jsonModel, jSONObject);
+        readFields((c) jsonModel, jSONObject);
     }
 
     @Override
     public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
-        return b((c) jsonModel, jSONObject);
+        return writeFields((c) jsonModel, jSONObject);
     }
 }

@@ -9,7 +9,7 @@ import com.obraren.game.commongamenew.leiting;
 import org.json.JSONObject;
 
 public final class cx implements JsonConverter {
-    private static void a(AdInfo.CutRuleInfo cutRuleInfo, JSONObject jSONObject) {
+    private static void readFields(AdInfo.CutRuleInfo cutRuleInfo, JSONObject jSONObject) {
         if (jSONObject == null) {
             return;
         }
@@ -18,7 +18,7 @@ public final class cx implements JsonConverter {
         cutRuleInfo.safeAreaHeight = jSONObject.optInt(leiting.huren(""));
     }
 
-    private static JSONObject b(AdInfo.CutRuleInfo cutRuleInfo, JSONObject jSONObject) {
+    private static JSONObject writeFields(AdInfo.CutRuleInfo cutRuleInfo, JSONObject jSONObject) {
         if (jSONObject == null) {
             jSONObject = new JSONObject();
         }
@@ -36,11 +36,11 @@ public final class cx implements JsonConverter {
 
     @Override
     public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
-        a((AdInfo.CutRuleInfo) jsonModel, jSONObject);
+        readFields((AdInfo.CutRuleInfo) jsonModel, jSONObject);
     }
 
     @Override
     public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
-        return b((AdInfo.CutRuleInfo) jsonModel, jSONObject);
+        return writeFields((AdInfo.CutRuleInfo) jsonModel, jSONObject);
     }
 }

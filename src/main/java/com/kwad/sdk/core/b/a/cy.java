@@ -9,7 +9,7 @@ import com.obraren.game.commongamenew.leiting;
 import org.json.JSONObject;
 
 public final class cy implements JsonConverter {
-    private static void a(AdMatrixInfo.CycleAggregateInfo cycleAggregateInfo, JSONObject jSONObject) {
+    private static void readFields(AdMatrixInfo.CycleAggregateInfo cycleAggregateInfo, JSONObject jSONObject) {
         if (jSONObject == null) {
             return;
         }
@@ -27,7 +27,7 @@ public final class cy implements JsonConverter {
         }
     }
 
-    private static JSONObject b(AdMatrixInfo.CycleAggregateInfo cycleAggregateInfo, JSONObject jSONObject) {
+    private static JSONObject writeFields(AdMatrixInfo.CycleAggregateInfo cycleAggregateInfo, JSONObject jSONObject) {
         if (jSONObject == null) {
             jSONObject = new JSONObject();
         }
@@ -45,11 +45,11 @@ public final class cy implements JsonConverter {
 
     @Override
     public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
-        a((AdMatrixInfo.CycleAggregateInfo) jsonModel, jSONObject);
+        readFields((AdMatrixInfo.CycleAggregateInfo) jsonModel, jSONObject);
     }
 
     @Override
     public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
-        return b((AdMatrixInfo.CycleAggregateInfo) jsonModel, jSONObject);
+        return writeFields((AdMatrixInfo.CycleAggregateInfo) jsonModel, jSONObject);
     }
 }

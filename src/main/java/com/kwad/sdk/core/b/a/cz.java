@@ -9,14 +9,14 @@ import com.obraren.game.commongamenew.leiting;
 import org.json.JSONObject;
 
 public final class cz implements JsonConverter {
-    private static void a(h webViewInfo, JSONObject jSONObject) {
+    private static void readFields(h webViewInfo, JSONObject jSONObject) {
         if (jSONObject == null) {
             return;
         }
         webViewInfo.Zl = jSONObject.optInt(leiting.huren(""));
     }
 
-    private static JSONObject b(h webViewInfo, JSONObject jSONObject) {
+    private static JSONObject writeFields(h webViewInfo, JSONObject jSONObject) {
         if (jSONObject == null) {
             jSONObject = new JSONObject();
         }
@@ -28,11 +28,11 @@ public final class cz implements JsonConverter {
 
     @Override
     public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
-        a((h) jsonModel, jSONObject);
+        readFields((h) jsonModel, jSONObject);
     }
 
     @Override
     public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
-        return b((h) jsonModel, jSONObject);
+        return writeFields((h) jsonModel, jSONObject);
     }
 }

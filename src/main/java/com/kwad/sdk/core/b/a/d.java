@@ -9,7 +9,7 @@ import com.obraren.game.commongamenew.leiting;
 import org.json.JSONObject;
 
 public final class d implements JsonConverter {
-    private static void a(AdMatrixInfo.ActionBarInfoNew actionBarInfoNew, JSONObject jSONObject) {
+    private static void readFields(AdMatrixInfo.ActionBarInfoNew actionBarInfoNew, JSONObject jSONObject) {
         if (jSONObject == null) {
             return;
         }
@@ -17,7 +17,7 @@ public final class d implements JsonConverter {
         actionBarInfoNew.cardType = jSONObject.optInt(leiting.huren(""));
     }
 
-    private static JSONObject b(AdMatrixInfo.ActionBarInfoNew actionBarInfoNew, JSONObject jSONObject) {
+    private static JSONObject writeFields(AdMatrixInfo.ActionBarInfoNew actionBarInfoNew, JSONObject jSONObject) {
         if (jSONObject == null) {
             jSONObject = new JSONObject();
         }
@@ -32,11 +32,11 @@ public final class d implements JsonConverter {
 
     @Override
     public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
-        a((AdMatrixInfo.ActionBarInfoNew) jsonModel, jSONObject);
+        readFields((AdMatrixInfo.ActionBarInfoNew) jsonModel, jSONObject);
     }
 
     @Override
     public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
-        return b((AdMatrixInfo.ActionBarInfoNew) jsonModel, jSONObject);
+        return writeFields((AdMatrixInfo.ActionBarInfoNew) jsonModel, jSONObject);
     }
 }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 /** Reads and writes the fields of {@link AdInfo.AdMaterialInfo.MaterialFeature} from and to JSON. */
 public final class gp implements JsonConverter {
-    private static void a(AdInfo.AdMaterialInfo.MaterialFeature materialFeature, JSONObject jSONObject) {
+    private static void readFields(AdInfo.AdMaterialInfo.MaterialFeature materialFeature, JSONObject jSONObject) {
         if (jSONObject == null) {
             return;
         }
@@ -48,7 +48,7 @@ public final class gp implements JsonConverter {
         }
     }
 
-    private static JSONObject b(AdInfo.AdMaterialInfo.MaterialFeature materialFeature, JSONObject jSONObject) {
+    private static JSONObject writeFields(AdInfo.AdMaterialInfo.MaterialFeature materialFeature, JSONObject jSONObject) {
         if (jSONObject == null) {
             jSONObject = new JSONObject();
         }
@@ -99,11 +99,11 @@ public final class gp implements JsonConverter {
 
     @Override
     public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
-        a((AdInfo.AdMaterialInfo.MaterialFeature) jsonModel, jSONObject);
+        readFields((AdInfo.AdMaterialInfo.MaterialFeature) jsonModel, jSONObject);
     }
 
     @Override
     public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
-        return b((AdInfo.AdMaterialInfo.MaterialFeature) jsonModel, jSONObject);
+        return writeFields((AdInfo.AdMaterialInfo.MaterialFeature) jsonModel, jSONObject);
     }
 }

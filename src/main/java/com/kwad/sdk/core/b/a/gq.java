@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 /** Reads and writes the fields of {@link AdInfo.MaterialSize} from and to JSON. */
 public final class gq implements JsonConverter {
-    private static void a(AdInfo.MaterialSize materialSize, JSONObject jSONObject) {
+    private static void readFields(AdInfo.MaterialSize materialSize, JSONObject jSONObject) {
         if (jSONObject == null) {
             return;
         }
@@ -18,7 +18,7 @@ public final class gq implements JsonConverter {
         materialSize.height = jSONObject.optInt(leiting.huren(""));
     }
 
-    private static JSONObject b(AdInfo.MaterialSize materialSize, JSONObject jSONObject) {
+    private static JSONObject writeFields(AdInfo.MaterialSize materialSize, JSONObject jSONObject) {
         if (jSONObject == null) {
             jSONObject = new JSONObject();
         }
@@ -33,11 +33,11 @@ public final class gq implements JsonConverter {
 
     @Override
     public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
-        a((AdInfo.MaterialSize) jsonModel, jSONObject);
+        readFields((AdInfo.MaterialSize) jsonModel, jSONObject);
     }
 
     @Override
     public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
-        return b((AdInfo.MaterialSize) jsonModel, jSONObject);
+        return writeFields((AdInfo.MaterialSize) jsonModel, jSONObject);
     }
 }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 /** Reads and writes the fields of {@link AdMatrixInfo.MatrixTag} from and to JSON. */
 public final class gr implements JsonConverter {
-    private static void a(AdMatrixInfo.MatrixTag matrixTag, JSONObject jSONObject) {
+    private static void readFields(AdMatrixInfo.MatrixTag matrixTag, JSONObject jSONObject) {
         if (jSONObject == null) {
             return;
         }
@@ -22,7 +22,7 @@ public final class gr implements JsonConverter {
         matrixTag.isHide = jSONObject.optBoolean(leiting.huren(""));
     }
 
-    private static JSONObject b(AdMatrixInfo.MatrixTag matrixTag, JSONObject jSONObject) {
+    private static JSONObject writeFields(AdMatrixInfo.MatrixTag matrixTag, JSONObject jSONObject) {
         if (jSONObject == null) {
             jSONObject = new JSONObject();
         }
@@ -40,11 +40,11 @@ public final class gr implements JsonConverter {
 
     @Override
     public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
-        a((AdMatrixInfo.MatrixTag) jsonModel, jSONObject);
+        readFields((AdMatrixInfo.MatrixTag) jsonModel, jSONObject);
     }
 
     @Override
     public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
-        return b((AdMatrixInfo.MatrixTag) jsonModel, jSONObject);
+        return writeFields((AdMatrixInfo.MatrixTag) jsonModel, jSONObject);
     }
 }

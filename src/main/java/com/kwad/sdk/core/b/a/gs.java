@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 /** Reads and writes the fields of {@link AdMatrixInfo.MatrixTemplate} from and to JSON. */
 public final class gs implements JsonConverter {
-    private static void a(AdMatrixInfo.MatrixTemplate matrixTemplate, JSONObject jSONObject) {
+    private static void readFields(AdMatrixInfo.MatrixTemplate matrixTemplate, JSONObject jSONObject) {
         if (jSONObject == null) {
             return;
         }
@@ -29,7 +29,7 @@ public final class gs implements JsonConverter {
         }
     }
 
-    private static JSONObject b(AdMatrixInfo.MatrixTemplate matrixTemplate, JSONObject jSONObject) {
+    private static JSONObject writeFields(AdMatrixInfo.MatrixTemplate matrixTemplate, JSONObject jSONObject) {
         if (jSONObject == null) {
             jSONObject = new JSONObject();
         }
@@ -50,11 +50,11 @@ public final class gs implements JsonConverter {
 
     @Override
     public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
-        a((AdMatrixInfo.MatrixTemplate) jsonModel, jSONObject);
+        readFields((AdMatrixInfo.MatrixTemplate) jsonModel, jSONObject);
     }
 
     @Override
     public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
-        return b((AdMatrixInfo.MatrixTemplate) jsonModel, jSONObject);
+        return writeFields((AdMatrixInfo.MatrixTemplate) jsonModel, jSONObject);
     }
 }

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 /** Reads and writes the fields of {@link AdMatrixInfo.MerchantLiveReservationInfo} from and to JSON. */
 public final class gt implements JsonConverter {
-    private static void a(AdMatrixInfo.MerchantLiveReservationInfo merchantLiveReservationInfo, JSONObject jSONObject) {
+    private static void readFields(AdMatrixInfo.MerchantLiveReservationInfo merchantLiveReservationInfo, JSONObject jSONObject) {
         if (jSONObject == null) {
             return;
         }
@@ -43,7 +43,7 @@ public final class gt implements JsonConverter {
         merchantLiveReservationInfo.playEndCard.parseJson(jSONObject.optJSONObject(leiting.huren("")));
     }
 
-    private static JSONObject b(AdMatrixInfo.MerchantLiveReservationInfo merchantLiveReservationInfo, JSONObject jSONObject) {
+    private static JSONObject writeFields(AdMatrixInfo.MerchantLiveReservationInfo merchantLiveReservationInfo, JSONObject jSONObject) {
         if (jSONObject == null) {
             jSONObject = new JSONObject();
         }
@@ -72,11 +72,11 @@ public final class gt implements JsonConverter {
 
     @Override
     public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
-        a((AdMatrixInfo.MerchantLiveReservationInfo) jsonModel, jSONObject);
+        readFields((AdMatrixInfo.MerchantLiveReservationInfo) jsonModel, jSONObject);
     }
 
     @Override
     public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
-        return b((AdMatrixInfo.MerchantLiveReservationInfo) jsonModel, jSONObject);
+        return writeFields((AdMatrixInfo.MerchantLiveReservationInfo) jsonModel, jSONObject);
     }
 }

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 /** Reads and writes the nested object of {@link com.kwad.sdk.crash.online.monitor.a.c} from and to JSON. */
 public final class gu implements JsonConverter {
-    private static void a(com.kwad.sdk.crash.online.monitor.a.c monitorConfig, JSONObject jSONObject) {
+    private static void readFields(com.kwad.sdk.crash.online.monitor.a.c monitorConfig, JSONObject jSONObject) {
         if (jSONObject == null) {
             return;
         }
@@ -17,7 +17,7 @@ public final class gu implements JsonConverter {
         monitorConfig.bzQ.parseJson(jSONObject.optJSONObject(leiting.huren("")));
     }
 
-    private static JSONObject b(com.kwad.sdk.crash.online.monitor.a.c monitorConfig, JSONObject jSONObject) {
+    private static JSONObject writeFields(com.kwad.sdk.crash.online.monitor.a.c monitorConfig, JSONObject jSONObject) {
         if (jSONObject == null) {
             jSONObject = new JSONObject();
         }
@@ -27,11 +27,11 @@ public final class gu implements JsonConverter {
 
     @Override
     public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
-        a((com.kwad.sdk.crash.online.monitor.a.c) jsonModel, jSONObject);
+        readFields((com.kwad.sdk.crash.online.monitor.a.c) jsonModel, jSONObject);
     }
 
     @Override
     public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
-        return b((com.kwad.sdk.crash.online.monitor.a.c) jsonModel, jSONObject);
+        return writeFields((com.kwad.sdk.crash.online.monitor.a.c) jsonModel, jSONObject);
     }
 }

@@ -9,14 +9,14 @@ import org.json.JSONObject;
 
 /** Reads and writes the boolean flag of {@link com.kwad.components.core.webview.b.b.m} from and to JSON. */
 public final class gv implements JsonConverter {
-    private static void a(com.kwad.components.core.webview.b.b.m webViewModel, JSONObject jSONObject) {
+    private static void readFields(com.kwad.components.core.webview.b.b.m webViewModel, JSONObject jSONObject) {
         if (jSONObject == null) {
             return;
         }
         webViewModel.Zq = jSONObject.optBoolean(leiting.huren(""));
     }
 
-    private static JSONObject b(com.kwad.components.core.webview.b.b.m webViewModel, JSONObject jSONObject) {
+    private static JSONObject writeFields(com.kwad.components.core.webview.b.b.m webViewModel, JSONObject jSONObject) {
         if (jSONObject == null) {
             jSONObject = new JSONObject();
         }
@@ -28,11 +28,11 @@ public final class gv implements JsonConverter {
 
     @Override
     public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
-        a((com.kwad.components.core.webview.b.b.m) jsonModel, jSONObject);
+        readFields((com.kwad.components.core.webview.b.b.m) jsonModel, jSONObject);
     }
 
     @Override
     public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
-        return b((com.kwad.components.core.webview.b.b.m) jsonModel, jSONObject);
+        return writeFields((com.kwad.components.core.webview.b.b.m) jsonModel, jSONObject);
     }
 }

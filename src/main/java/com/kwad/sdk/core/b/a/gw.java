@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 /** Reads and writes the fields of {@link NativeAdExtraDataImpl} from and to JSON. */
 public final class gw implements JsonConverter {
-    private static void a(NativeAdExtraDataImpl nativeAdExtraDataImpl, JSONObject jSONObject) {
+    private static void readFields(NativeAdExtraDataImpl nativeAdExtraDataImpl, JSONObject jSONObject) {
         if (jSONObject == null) {
             return;
         }
@@ -19,7 +19,7 @@ public final class gw implements JsonConverter {
         nativeAdExtraDataImpl.showLiveStyle = jSONObject.optInt(leiting.huren(""));
     }
 
-    private static JSONObject b(NativeAdExtraDataImpl nativeAdExtraDataImpl, JSONObject jSONObject) {
+    private static JSONObject writeFields(NativeAdExtraDataImpl nativeAdExtraDataImpl, JSONObject jSONObject) {
         if (jSONObject == null) {
             jSONObject = new JSONObject();
         }
@@ -37,11 +37,11 @@ public final class gw implements JsonConverter {
 
     @Override
     public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
-        a((NativeAdExtraDataImpl) jsonModel, jSONObject);
+        readFields((NativeAdExtraDataImpl) jsonModel, jSONObject);
     }
 
     @Override
     public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
-        return b((NativeAdExtraDataImpl) jsonModel, jSONObject);
+        return writeFields((NativeAdExtraDataImpl) jsonModel, jSONObject);
     }
 }

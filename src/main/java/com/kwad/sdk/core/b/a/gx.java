@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 /** Reads and writes the fields of {@link AdInfo.NativeAdInfo} from and to JSON. */
 public final class gx implements JsonConverter {
-    private static void a(AdInfo.NativeAdInfo nativeAdInfo, JSONObject jSONObject) {
+    private static void readFields(AdInfo.NativeAdInfo nativeAdInfo, JSONObject jSONObject) {
         if (jSONObject == null) {
             return;
         }
@@ -18,7 +18,7 @@ public final class gx implements JsonConverter {
         nativeAdInfo.shakeInfo.parseJson(jSONObject.optJSONObject(leiting.huren("")));
     }
 
-    private static JSONObject b(AdInfo.NativeAdInfo nativeAdInfo, JSONObject jSONObject) {
+    private static JSONObject writeFields(AdInfo.NativeAdInfo nativeAdInfo, JSONObject jSONObject) {
         if (jSONObject == null) {
             jSONObject = new JSONObject();
         }
@@ -28,11 +28,11 @@ public final class gx implements JsonConverter {
 
     @Override
     public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
-        a((AdInfo.NativeAdInfo) jsonModel, jSONObject);
+        readFields((AdInfo.NativeAdInfo) jsonModel, jSONObject);
     }
 
     @Override
     public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
-        return b((AdInfo.NativeAdInfo) jsonModel, jSONObject);
+        return writeFields((AdInfo.NativeAdInfo) jsonModel, jSONObject);
     }
 }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 /** Reads and writes the fields of {@link StatusInfo.NativeAdRequestInfo} from and to JSON. */
 public final class gy implements JsonConverter {
-    private static void a(StatusInfo.NativeAdRequestInfo nativeAdRequestInfo, JSONObject jSONObject) {
+    private static void readFields(StatusInfo.NativeAdRequestInfo nativeAdRequestInfo, JSONObject jSONObject) {
         if (jSONObject == null) {
             return;
         }
@@ -18,7 +18,7 @@ public final class gy implements JsonConverter {
         nativeAdRequestInfo.nativeAdStyleControl.parseJson(jSONObject.optJSONObject(leiting.huren("")));
     }
 
-    private static JSONObject b(StatusInfo.NativeAdRequestInfo nativeAdRequestInfo, JSONObject jSONObject) {
+    private static JSONObject writeFields(StatusInfo.NativeAdRequestInfo nativeAdRequestInfo, JSONObject jSONObject) {
         if (jSONObject == null) {
             jSONObject = new JSONObject();
         }
@@ -28,11 +28,11 @@ public final class gy implements JsonConverter {
 
     @Override
     public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
-        a((StatusInfo.NativeAdRequestInfo) jsonModel, jSONObject);
+        readFields((StatusInfo.NativeAdRequestInfo) jsonModel, jSONObject);
     }
 
     @Override
     public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
-        return b((StatusInfo.NativeAdRequestInfo) jsonModel, jSONObject);
+        return writeFields((StatusInfo.NativeAdRequestInfo) jsonModel, jSONObject);
     }
 }

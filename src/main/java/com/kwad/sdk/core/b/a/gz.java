@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 /** Reads and writes the fields of {@link AdInfo.NativeAdShakeInfo} from and to JSON. */
 public final class gz implements JsonConverter {
-    private static void a(AdInfo.NativeAdShakeInfo nativeAdShakeInfo, JSONObject jSONObject) {
+    private static void readFields(AdInfo.NativeAdShakeInfo nativeAdShakeInfo, JSONObject jSONObject) {
         if (jSONObject == null) {
             return;
         }
@@ -18,7 +18,7 @@ public final class gz implements JsonConverter {
         nativeAdShakeInfo.enableShake = jSONObject.optBoolean(leiting.huren(""));
     }
 
-    private static JSONObject b(AdInfo.NativeAdShakeInfo nativeAdShakeInfo, JSONObject jSONObject) {
+    private static JSONObject writeFields(AdInfo.NativeAdShakeInfo nativeAdShakeInfo, JSONObject jSONObject) {
         if (jSONObject == null) {
             jSONObject = new JSONObject();
         }
@@ -33,11 +33,11 @@ public final class gz implements JsonConverter {
 
     @Override
     public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
-        a((AdInfo.NativeAdShakeInfo) jsonModel, jSONObject);
+        readFields((AdInfo.NativeAdShakeInfo) jsonModel, jSONObject);
     }
 
     @Override
     public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
-        return b((AdInfo.NativeAdShakeInfo) jsonModel, jSONObject);
+        return writeFields((AdInfo.NativeAdShakeInfo) jsonModel, jSONObject);
     }
 }

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 public final class i
         implements JsonConverter {
-    private static JSONObject b(AdInfo.AdBaseInfo info, JSONObject json) {
+    private static JSONObject writeFields(AdInfo.AdBaseInfo info, JSONObject json) {
         if (json == null) {
             json = new JSONObject();
         }
@@ -193,7 +193,7 @@ public final class i
         return json;
     }
 
-    private static void a(AdInfo.AdBaseInfo info, JSONObject json) {
+    private static void readFields(AdInfo.AdBaseInfo info, JSONObject json) {
         if (json == null) {
             return;
         }
@@ -362,11 +362,11 @@ public final class i
 
     @Override
     public final void parseJson(JsonModel model, JSONObject json) {
-        i.a(((AdInfo.AdBaseInfo) model), json);
+        i.readFields(((AdInfo.AdBaseInfo) model), json);
     }
 
     @Override
     public final JSONObject toJson(JsonModel model, JSONObject json) {
-        return i.b(((AdInfo.AdBaseInfo) model), json);
+        return i.writeFields(((AdInfo.AdBaseInfo) model), json);
     }
 }

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 public final class ia
         implements JsonConverter {
-    private static JSONObject b(com.kwad.components.core.webview.b.a.h.b status, JSONObject json) {
+    private static JSONObject writeFields(com.kwad.components.core.webview.b.a.h.b status, JSONObject json) {
         if (json == null) {
             json = new JSONObject();
         }
@@ -20,7 +20,7 @@ public final class ia
         return json;
     }
 
-    private static void a(com.kwad.components.core.webview.b.a.h.b status, JSONObject json) {
+    private static void readFields(com.kwad.components.core.webview.b.a.h.b status, JSONObject json) {
         if (json == null) {
             return;
         }
@@ -29,11 +29,11 @@ public final class ia
 
     @Override
     public final void parseJson(JsonModel model, JSONObject json) {
-        ia.a(((com.kwad.components.core.webview.b.a.h.b) model), json);
+        ia.readFields(((com.kwad.components.core.webview.b.a.h.b) model), json);
     }
 
     @Override
     public final JSONObject toJson(JsonModel model, JSONObject json) {
-        return ia.b(((com.kwad.components.core.webview.b.a.h.b) model), json);
+        return ia.writeFields(((com.kwad.components.core.webview.b.a.h.b) model), json);
     }
 }

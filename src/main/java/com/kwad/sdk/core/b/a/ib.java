@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 public final class ib
         implements JsonConverter {
-    private static JSONObject b(com.kwad.components.core.webview.jshandler.z.a playable, JSONObject json) {
+    private static JSONObject writeFields(com.kwad.components.core.webview.jshandler.z.a playable, JSONObject json) {
         if (json == null) {
             json = new JSONObject();
         }
@@ -20,7 +20,7 @@ public final class ib
         return json;
     }
 
-    private static void a(com.kwad.components.core.webview.jshandler.z.a playable, JSONObject json) {
+    private static void readFields(com.kwad.components.core.webview.jshandler.z.a playable, JSONObject json) {
         if (json == null) {
             return;
         }
@@ -33,11 +33,11 @@ public final class ib
 
     @Override
     public final void parseJson(JsonModel model, JSONObject json) {
-        ib.a(((com.kwad.components.core.webview.jshandler.z.a) model), json);
+        ib.readFields(((com.kwad.components.core.webview.jshandler.z.a) model), json);
     }
 
     @Override
     public final JSONObject toJson(JsonModel model, JSONObject json) {
-        return ib.b(((com.kwad.components.core.webview.jshandler.z.a) model), json);
+        return ib.writeFields(((com.kwad.components.core.webview.jshandler.z.a) model), json);
     }
 }

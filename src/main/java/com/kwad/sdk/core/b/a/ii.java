@@ -9,7 +9,7 @@ import com.obraren.game.commongamenew.leiting;
 import org.json.JSONObject;
 
 public final class ii implements JsonConverter {
-    private static void a(CtPhotoInfo.ProductInfo.ProductDetail productDetail, JSONObject json) {
+    private static void readFields(CtPhotoInfo.ProductInfo.ProductDetail productDetail, JSONObject json) {
         if (json == null) {
             return;
         }
@@ -78,7 +78,7 @@ public final class ii implements JsonConverter {
         }
     }
 
-    private static JSONObject b(CtPhotoInfo.ProductInfo.ProductDetail productDetail, JSONObject json) {
+    private static JSONObject writeFields(CtPhotoInfo.ProductInfo.ProductDetail productDetail, JSONObject json) {
         if (json == null) {
             json = new JSONObject();
         }
@@ -150,11 +150,11 @@ public final class ii implements JsonConverter {
 
     @Override
     public final void parseJson(JsonModel model, JSONObject json) {
-        a((CtPhotoInfo.ProductInfo.ProductDetail) model, json);
+        readFields((CtPhotoInfo.ProductInfo.ProductDetail) model, json);
     }
 
     @Override
     public final JSONObject toJson(JsonModel model, JSONObject json) {
-        return b((CtPhotoInfo.ProductInfo.ProductDetail) model, json);
+        return writeFields((CtPhotoInfo.ProductInfo.ProductDetail) model, json);
     }
 }

@@ -9,7 +9,7 @@ import com.obraren.game.commongamenew.leiting;
 import org.json.JSONObject;
 
 public final class ij implements JsonConverter {
-    private static void a(CtPhotoInfo.ProductInfo productInfo, JSONObject json) {
+    private static void readFields(CtPhotoInfo.ProductInfo productInfo, JSONObject json) {
         if (json == null) {
             return;
         }
@@ -24,7 +24,7 @@ public final class ij implements JsonConverter {
         }
     }
 
-    private static JSONObject b(CtPhotoInfo.ProductInfo productInfo, JSONObject json) {
+    private static JSONObject writeFields(CtPhotoInfo.ProductInfo productInfo, JSONObject json) {
         if (json == null) {
             json = new JSONObject();
         }
@@ -42,11 +42,11 @@ public final class ij implements JsonConverter {
 
     @Override
     public final void parseJson(JsonModel model, JSONObject json) {
-        a((CtPhotoInfo.ProductInfo) model, json);
+        readFields((CtPhotoInfo.ProductInfo) model, json);
     }
 
     @Override
     public final JSONObject toJson(JsonModel model, JSONObject json) {
-        return b((CtPhotoInfo.ProductInfo) model, json);
+        return writeFields((CtPhotoInfo.ProductInfo) model, json);
     }
 }

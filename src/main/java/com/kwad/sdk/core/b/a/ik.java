@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class ik implements JsonConverter {
-    private static void a(com.kwad.sdk.ranger.d ranger, JSONObject json) {
+    private static void readFields(com.kwad.sdk.ranger.d ranger, JSONObject json) {
         if (json == null) {
             return;
         }
@@ -46,7 +46,7 @@ public final class ik implements JsonConverter {
         }
     }
 
-    private static JSONObject b(com.kwad.sdk.ranger.d ranger, JSONObject json) {
+    private static JSONObject writeFields(com.kwad.sdk.ranger.d ranger, JSONObject json) {
         if (json == null) {
             json = new JSONObject();
         }
@@ -67,11 +67,11 @@ public final class ik implements JsonConverter {
 
     @Override
     public final void parseJson(JsonModel model, JSONObject json) {
-        a((com.kwad.sdk.ranger.d) model, json);
+        readFields((com.kwad.sdk.ranger.d) model, json);
     }
 
     @Override
     public final JSONObject toJson(JsonModel model, JSONObject json) {
-        return b((com.kwad.sdk.ranger.d) model, json);
+        return writeFields((com.kwad.sdk.ranger.d) model, json);
     }
 }

@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class il implements JsonConverter {
-    private static void a(com.kwad.sdk.ranger.b.a.b model, JSONObject json) {
+    private static void readFields(com.kwad.sdk.ranger.b.a.b model, JSONObject json) {
         if (json == null) {
             return;
         }
@@ -28,7 +28,7 @@ public final class il implements JsonConverter {
         }
     }
 
-    private static JSONObject b(com.kwad.sdk.ranger.b.a.b model, JSONObject json) {
+    private static JSONObject writeFields(com.kwad.sdk.ranger.b.a.b model, JSONObject json) {
         if (json == null) {
             json = new JSONObject();
         }
@@ -41,11 +41,11 @@ public final class il implements JsonConverter {
 
     @Override
     public final void parseJson(JsonModel model, JSONObject json) {
-        a((com.kwad.sdk.ranger.b.a.b) model, json);
+        readFields((com.kwad.sdk.ranger.b.a.b) model, json);
     }
 
     @Override
     public final JSONObject toJson(JsonModel model, JSONObject json) {
-        return b((com.kwad.sdk.ranger.b.a.b) model, json);
+        return writeFields((com.kwad.sdk.ranger.b.a.b) model, json);
     }
 }

@@ -9,7 +9,7 @@ import com.obraren.game.commongamenew.leiting;
 import org.json.JSONObject;
 
 public final class im implements JsonConverter {
-    private static void a(com.kwad.sdk.core.report.r report, JSONObject json) {
+    private static void readFields(com.kwad.sdk.core.report.r report, JSONObject json) {
         if (json == null) {
             return;
         }
@@ -180,7 +180,7 @@ public final class im implements JsonConverter {
         }
     }
 
-    private static JSONObject b(com.kwad.sdk.core.report.r report, JSONObject json) {
+    private static JSONObject writeFields(com.kwad.sdk.core.report.r report, JSONObject json) {
         if (json == null) {
             json = new JSONObject();
         }
@@ -423,11 +423,11 @@ public final class im implements JsonConverter {
 
     @Override
     public final void parseJson(JsonModel model, JSONObject json) {
-        a((com.kwad.sdk.core.report.r) model, json);
+        readFields((com.kwad.sdk.core.report.r) model, json);
     }
 
     @Override
     public final JSONObject toJson(JsonModel model, JSONObject json) {
-        return b((com.kwad.sdk.core.report.r) model, json);
+        return writeFields((com.kwad.sdk.core.report.r) model, json);
     }
 }

@@ -9,7 +9,7 @@ import com.obraren.game.commongamenew.leiting;
 import org.json.JSONObject;
 
 public final class in implements JsonConverter {
-    private static void a(ReportInfo reportInfo, JSONObject json) {
+    private static void readFields(ReportInfo reportInfo, JSONObject json) {
         if (json == null) {
             return;
         }
@@ -20,7 +20,7 @@ public final class in implements JsonConverter {
         }
     }
 
-    private static JSONObject b(ReportInfo reportInfo, JSONObject json) {
+    private static JSONObject writeFields(ReportInfo reportInfo, JSONObject json) {
         if (json == null) {
             json = new JSONObject();
         }
@@ -35,11 +35,11 @@ public final class in implements JsonConverter {
 
     @Override
     public final void parseJson(JsonModel model, JSONObject json) {
-        a((ReportInfo) model, json);
+        readFields((ReportInfo) model, json);
     }
 
     @Override
     public final JSONObject toJson(JsonModel model, JSONObject json) {
-        return b((ReportInfo) model, json);
+        return writeFields((ReportInfo) model, json);
     }
 }

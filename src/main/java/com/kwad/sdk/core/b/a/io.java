@@ -8,7 +8,7 @@ import com.obraren.game.commongamenew.leiting;
 import org.json.JSONObject;
 
 public final class io implements JsonConverter {
-    private static void a(b_2.a request, JSONObject json) {
+    private static void readFields(b_2.a request, JSONObject json) {
         if (json == null) {
             return;
         }
@@ -26,7 +26,7 @@ public final class io implements JsonConverter {
         }
     }
 
-    private static JSONObject b(b_2.a request, JSONObject json) {
+    private static JSONObject writeFields(b_2.a request, JSONObject json) {
         if (json == null) {
             json = new JSONObject();
         }
@@ -44,11 +44,11 @@ public final class io implements JsonConverter {
 
     @Override
     public final void parseJson(com.kwad.sdk.core.JsonModel model, JSONObject json) {
-        a((b_2.a) model, json);
+        readFields((b_2.a) model, json);
     }
 
     @Override
     public final JSONObject toJson(com.kwad.sdk.core.JsonModel model, JSONObject json) {
-        return b((b_2.a) model, json);
+        return writeFields((b_2.a) model, json);
     }
 }

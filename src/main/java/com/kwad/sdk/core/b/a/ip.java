@@ -10,62 +10,62 @@ import org.json.JSONObject;
 
 public final class ip implements JsonConverter {
 
-    private static void a(RewardCheckMonitorInfo jsonc, JSONObject object) {
-        if(object == null) {
+    private static void readFields(RewardCheckMonitorInfo info, JSONObject json) {
+        if(json == null) {
             return;
         }
-        jsonc.checkType = object.optInt(leiting.huren(""));
-        jsonc.requestStatus = object.optInt(leiting.huren(""));
-        jsonc.code = object.optInt(leiting.huren(""));
-        jsonc.errorMsg = object.optString(leiting.huren(""));
-        if(jsonc.errorMsg == JSONObject.NULL) {
-            jsonc.errorMsg = "";
+        info.checkType = json.optInt(leiting.huren(""));
+        info.requestStatus = json.optInt(leiting.huren(""));
+        info.code = json.optInt(leiting.huren(""));
+        info.errorMsg = json.optString(leiting.huren(""));
+        if(info.errorMsg == JSONObject.NULL) {
+            info.errorMsg = "";
         }
-        jsonc.creativeId = object.optLong(leiting.huren(""));
-        jsonc.dataLoadInterval = object.optLong(leiting.huren(""));
-        jsonc.posId = object.optLong(leiting.huren(""));
-        jsonc.enviType = object.optInt(leiting.huren(""));
+        info.creativeId = json.optLong(leiting.huren(""));
+        info.dataLoadInterval = json.optLong(leiting.huren(""));
+        info.posId = json.optLong(leiting.huren(""));
+        info.enviType = json.optInt(leiting.huren(""));
     }
 
-    private static JSONObject b(RewardCheckMonitorInfo jsonc, JSONObject object) {
-        if(object == null) {
-            object = new JSONObject();
+    private static JSONObject writeFields(RewardCheckMonitorInfo info, JSONObject json) {
+        if(json == null) {
+            json = new JSONObject();
         }
-        if(jsonc.checkType != 0) {
-            JsonUtils.putValue(object, leiting.huren(""), jsonc.checkType);
+        if(info.checkType != 0) {
+            JsonUtils.putValue(json, leiting.huren(""), info.checkType);
         }
-        if(jsonc.requestStatus != 0) {
-            JsonUtils.putValue(object, leiting.huren(""), jsonc.requestStatus);
+        if(info.requestStatus != 0) {
+            JsonUtils.putValue(json, leiting.huren(""), info.requestStatus);
         }
-        if(jsonc.code != 0) {
-            JsonUtils.putValue(object, leiting.huren(""), jsonc.code);
+        if(info.code != 0) {
+            JsonUtils.putValue(json, leiting.huren(""), info.code);
         }
-        if(jsonc.errorMsg != null && !jsonc.errorMsg.equals("")) {
-            JsonUtils.putValue(object, leiting.huren(""), jsonc.errorMsg);
+        if(info.errorMsg != null && !info.errorMsg.equals("")) {
+            JsonUtils.putValue(json, leiting.huren(""), info.errorMsg);
         }
-        if(jsonc.creativeId != 0) {
-            JsonUtils.putValue(object, leiting.huren(""), jsonc.creativeId);
+        if(info.creativeId != 0) {
+            JsonUtils.putValue(json, leiting.huren(""), info.creativeId);
         }
-        if(jsonc.dataLoadInterval != 0) {
-            JsonUtils.putValue(object, leiting.huren(""), jsonc.dataLoadInterval);
+        if(info.dataLoadInterval != 0) {
+            JsonUtils.putValue(json, leiting.huren(""), info.dataLoadInterval);
         }
-        if(jsonc.posId != 0) {
-            JsonUtils.putValue(object, leiting.huren(""), jsonc.posId);
+        if(info.posId != 0) {
+            JsonUtils.putValue(json, leiting.huren(""), info.posId);
         }
-        if(jsonc.enviType != 0) {
-            JsonUtils.putValue(object, leiting.huren(""), jsonc.enviType);
+        if(info.enviType != 0) {
+            JsonUtils.putValue(json, leiting.huren(""), info.enviType);
         }
-        return object;
+        return json;
     }
 
 
     @Override
     public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
-        a((RewardCheckMonitorInfo) jsonModel, jsonObject);
+        readFields((RewardCheckMonitorInfo) jsonModel, jsonObject);
     }
 
     @Override
     public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
-        return b((RewardCheckMonitorInfo) jsonModel, jsonObject);
+        return writeFields((RewardCheckMonitorInfo) jsonModel, jsonObject);
     }
 }

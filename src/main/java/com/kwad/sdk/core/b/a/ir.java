@@ -9,35 +9,35 @@ import org.json.JSONObject;
 
 public final class ir implements JsonConverter {
 
-    private static void a(com.kwad.components.ad.reward.d.b jsonc, JSONObject object) {
-        if(object == null) {
+    private static void readFields(com.kwad.components.ad.reward.d.b info, JSONObject json) {
+        if(json == null) {
             return;
         }
-        jsonc.hR = object.optLong(leiting.huren(""));
-        jsonc.tx = object.optInt(leiting.huren(""));
+        info.hR = json.optLong(leiting.huren(""));
+        info.tx = json.optInt(leiting.huren(""));
     }
 
-    private static JSONObject b(com.kwad.components.ad.reward.d.b jsonc, JSONObject object) {
-        if(object == null) {
-            object = new JSONObject();
+    private static JSONObject writeFields(com.kwad.components.ad.reward.d.b info, JSONObject json) {
+        if(json == null) {
+            json = new JSONObject();
         }
-        if(jsonc.hR != 0) {
-            JsonUtils.putValue(object, leiting.huren(""), jsonc.hR);
+        if(info.hR != 0) {
+            JsonUtils.putValue(json, leiting.huren(""), info.hR);
         }
-        if(jsonc.tx != 0) {
-            JsonUtils.putValue(object, leiting.huren(""), jsonc.tx);
+        if(info.tx != 0) {
+            JsonUtils.putValue(json, leiting.huren(""), info.tx);
         }
-        return object;
+        return json;
     }
 
 
     @Override
     public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
-        a((com.kwad.components.ad.reward.d.b) jsonModel, jsonObject);
+        readFields((com.kwad.components.ad.reward.d.b) jsonModel, jsonObject);
     }
 
     @Override
     public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
-        return b((com.kwad.components.ad.reward.d.b) jsonModel, jsonObject);
+        return writeFields((com.kwad.components.ad.reward.d.b) jsonModel, jsonObject);
     }
 }

@@ -10,121 +10,121 @@ import org.json.JSONObject;
 
 public final class is implements JsonConverter {
 
-    private static void a(RewardMonitorInfo jsonc, JSONObject object) {
-        if(object == null) {
+    private static void readFields(RewardMonitorInfo info, JSONObject json) {
+        if(json == null) {
             return;
         }
-        jsonc.loadType = object.optInt(leiting.huren(""));
-        jsonc.loadStatus = object.optInt(leiting.huren(""));
-        jsonc.adCount = object.optInt(leiting.huren(""));
-        jsonc.loadDataDuration = object.optLong(leiting.huren(""));
-        jsonc.downloadDuration = object.optLong(leiting.huren(""));
-        jsonc.totalDuration = object.optLong(leiting.huren(""));
-        jsonc.downloadType = object.optInt(leiting.huren(""));
-        jsonc.downloadSize = object.optLong(leiting.huren(""));
-        jsonc.errorCode = object.optInt(leiting.huren(""));
-        jsonc.errorMsg = object.optString(leiting.huren(""));
-        if(jsonc.errorMsg == JSONObject.NULL) {
-            jsonc.errorMsg = "";
+        info.loadType = json.optInt(leiting.huren(""));
+        info.loadStatus = json.optInt(leiting.huren(""));
+        info.adCount = json.optInt(leiting.huren(""));
+        info.loadDataDuration = json.optLong(leiting.huren(""));
+        info.downloadDuration = json.optLong(leiting.huren(""));
+        info.totalDuration = json.optLong(leiting.huren(""));
+        info.downloadType = json.optInt(leiting.huren(""));
+        info.downloadSize = json.optLong(leiting.huren(""));
+        info.errorCode = json.optInt(leiting.huren(""));
+        info.errorMsg = json.optString(leiting.huren(""));
+        if(info.errorMsg == JSONObject.NULL) {
+            info.errorMsg = "";
         }
-        jsonc.creativeId = object.optLong(leiting.huren(""));
-        jsonc.videoUrl = object.optString(leiting.huren(""));
-        if(jsonc.videoUrl == JSONObject.NULL) {
-            jsonc.videoUrl = "";
+        info.creativeId = json.optLong(leiting.huren(""));
+        info.videoUrl = json.optString(leiting.huren(""));
+        if(info.videoUrl == JSONObject.NULL) {
+            info.videoUrl = "";
         }
-        jsonc.videoDuration = object.optLong(leiting.huren(""));
-        jsonc.dataLoadInterval = object.optLong(leiting.huren(""));
-        jsonc.dataDownloadInterval = object.optLong(leiting.huren(""));
-        jsonc.renderDuration = object.optLong(leiting.huren(""));
-        jsonc.currentDuration = object.optLong(leiting.huren(""));
-        jsonc.pageStatus = object.optInt(leiting.huren(""));
-        jsonc.rewardType = object.optInt(leiting.huren(""));
-        jsonc.taskType = object.optInt(leiting.huren(""));
-        jsonc.taskStep = object.optInt(leiting.huren(""));
-        jsonc.posId = object.optLong(leiting.huren(""));
+        info.videoDuration = json.optLong(leiting.huren(""));
+        info.dataLoadInterval = json.optLong(leiting.huren(""));
+        info.dataDownloadInterval = json.optLong(leiting.huren(""));
+        info.renderDuration = json.optLong(leiting.huren(""));
+        info.currentDuration = json.optLong(leiting.huren(""));
+        info.pageStatus = json.optInt(leiting.huren(""));
+        info.rewardType = json.optInt(leiting.huren(""));
+        info.taskType = json.optInt(leiting.huren(""));
+        info.taskStep = json.optInt(leiting.huren(""));
+        info.posId = json.optLong(leiting.huren(""));
     }
 
-    private static JSONObject b(RewardMonitorInfo jsonc, JSONObject object) {
-        if(object == null) {
-            object = new JSONObject();
+    private static JSONObject writeFields(RewardMonitorInfo info, JSONObject json) {
+        if(json == null) {
+            json = new JSONObject();
         }
-        if(jsonc.loadType != 0) {
-            JsonUtils.putValue(object, leiting.huren(""), jsonc.loadType);
+        if(info.loadType != 0) {
+            JsonUtils.putValue(json, leiting.huren(""), info.loadType);
         }
-        if(jsonc.loadStatus != 0) {
-            JsonUtils.putValue(object, leiting.huren(""), jsonc.loadStatus);
+        if(info.loadStatus != 0) {
+            JsonUtils.putValue(json, leiting.huren(""), info.loadStatus);
         }
-        if(jsonc.adCount != 0) {
-            JsonUtils.putValue(object, leiting.huren(""), jsonc.adCount);
+        if(info.adCount != 0) {
+            JsonUtils.putValue(json, leiting.huren(""), info.adCount);
         }
-        if(jsonc.loadDataDuration != 0) {
-            JsonUtils.putValue(object, leiting.huren(""), jsonc.loadDataDuration);
+        if(info.loadDataDuration != 0) {
+            JsonUtils.putValue(json, leiting.huren(""), info.loadDataDuration);
         }
-        if(jsonc.downloadDuration != 0) {
-            JsonUtils.putValue(object, leiting.huren(""), jsonc.downloadDuration);
+        if(info.downloadDuration != 0) {
+            JsonUtils.putValue(json, leiting.huren(""), info.downloadDuration);
         }
-        if(jsonc.totalDuration != 0) {
-            JsonUtils.putValue(object, leiting.huren(""), jsonc.totalDuration);
+        if(info.totalDuration != 0) {
+            JsonUtils.putValue(json, leiting.huren(""), info.totalDuration);
         }
-        if(jsonc.downloadType != 0) {
-            JsonUtils.putValue(object, leiting.huren(""), jsonc.downloadType);
+        if(info.downloadType != 0) {
+            JsonUtils.putValue(json, leiting.huren(""), info.downloadType);
         }
-        if(jsonc.downloadSize != 0) {
-            JsonUtils.putValue(object, leiting.huren(""), jsonc.downloadSize);
+        if(info.downloadSize != 0) {
+            JsonUtils.putValue(json, leiting.huren(""), info.downloadSize);
         }
-        if(jsonc.errorCode != 0) {
-            JsonUtils.putValue(object, leiting.huren(""), jsonc.errorCode);
+        if(info.errorCode != 0) {
+            JsonUtils.putValue(json, leiting.huren(""), info.errorCode);
         }
-        if(jsonc.errorMsg != null && !jsonc.errorMsg.equals("")) {
-            JsonUtils.putValue(object, leiting.huren(""), jsonc.errorMsg);
+        if(info.errorMsg != null && !info.errorMsg.equals("")) {
+            JsonUtils.putValue(json, leiting.huren(""), info.errorMsg);
         }
-        if(jsonc.creativeId != 0) {
-            JsonUtils.putValue(object, leiting.huren(""), jsonc.creativeId);
+        if(info.creativeId != 0) {
+            JsonUtils.putValue(json, leiting.huren(""), info.creativeId);
         }
-        if(jsonc.videoUrl != null && !jsonc.videoUrl.equals("")) {
-            JsonUtils.putValue(object, leiting.huren(""), jsonc.videoUrl);
+        if(info.videoUrl != null && !info.videoUrl.equals("")) {
+            JsonUtils.putValue(json, leiting.huren(""), info.videoUrl);
         }
-        if(jsonc.videoDuration != 0) {
-            JsonUtils.putValue(object, leiting.huren(""), jsonc.videoDuration);
+        if(info.videoDuration != 0) {
+            JsonUtils.putValue(json, leiting.huren(""), info.videoDuration);
         }
-        if(jsonc.dataLoadInterval != 0) {
-            JsonUtils.putValue(object, leiting.huren(""), jsonc.dataLoadInterval);
+        if(info.dataLoadInterval != 0) {
+            JsonUtils.putValue(json, leiting.huren(""), info.dataLoadInterval);
         }
-        if(jsonc.dataDownloadInterval != 0) {
-            JsonUtils.putValue(object, leiting.huren(""), jsonc.dataDownloadInterval);
+        if(info.dataDownloadInterval != 0) {
+            JsonUtils.putValue(json, leiting.huren(""), info.dataDownloadInterval);
         }
-        if(jsonc.renderDuration != 0) {
-            JsonUtils.putValue(object, leiting.huren(""), jsonc.renderDuration);
+        if(info.renderDuration != 0) {
+            JsonUtils.putValue(json, leiting.huren(""), info.renderDuration);
         }
-        if(jsonc.currentDuration != 0) {
-            JsonUtils.putValue(object, leiting.huren(""), jsonc.currentDuration);
+        if(info.currentDuration != 0) {
+            JsonUtils.putValue(json, leiting.huren(""), info.currentDuration);
         }
-        if(jsonc.pageStatus != 0) {
-            JsonUtils.putValue(object, leiting.huren(""), jsonc.pageStatus);
+        if(info.pageStatus != 0) {
+            JsonUtils.putValue(json, leiting.huren(""), info.pageStatus);
         }
-        if(jsonc.rewardType != 0) {
-            JsonUtils.putValue(object, leiting.huren(""), jsonc.rewardType);
+        if(info.rewardType != 0) {
+            JsonUtils.putValue(json, leiting.huren(""), info.rewardType);
         }
-        if(jsonc.taskType != 0) {
-            JsonUtils.putValue(object, leiting.huren(""), jsonc.taskType);
+        if(info.taskType != 0) {
+            JsonUtils.putValue(json, leiting.huren(""), info.taskType);
         }
-        if(jsonc.taskStep != 0) {
-            JsonUtils.putValue(object, leiting.huren(""), jsonc.taskStep);
+        if(info.taskStep != 0) {
+            JsonUtils.putValue(json, leiting.huren(""), info.taskStep);
         }
-        if(jsonc.posId != 0) {
-            JsonUtils.putValue(object, leiting.huren(""), jsonc.posId);
+        if(info.posId != 0) {
+            JsonUtils.putValue(json, leiting.huren(""), info.posId);
         }
-        return object;
+        return json;
     }
 
 
     @Override
     public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
-        a((RewardMonitorInfo) jsonModel, jsonObject);
+        readFields((RewardMonitorInfo) jsonModel, jsonObject);
     }
 
     @Override
     public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
-        return b((RewardMonitorInfo) jsonModel, jsonObject);
+        return writeFields((RewardMonitorInfo) jsonModel, jsonObject);
     }
 }

@@ -10,65 +10,65 @@ import org.json.JSONObject;
 
 public final class it implements JsonConverter {
 
-    private static void a(AdMatrixInfo.RewardVideoInteractInfo jsonc, JSONObject object) {
-        if (object == null) {
+    private static void readFields(AdMatrixInfo.RewardVideoInteractInfo info, JSONObject json) {
+        if (json == null) {
             return;
         }
-        jsonc.templateId = object.optString(leiting.huren(""));
-        if (jsonc.templateId == JSONObject.NULL) {
-            jsonc.templateId = "";
+        info.templateId = json.optString(leiting.huren(""));
+        if (info.templateId == JSONObject.NULL) {
+            info.templateId = "";
         }
-        jsonc.showTime = object.optInt(leiting.huren(""), new Integer(leiting.huren("")).intValue());
-        jsonc.duration = object.optInt(leiting.huren(""), new Integer(leiting.huren("")).intValue());
-        jsonc.rewardTime = object.optInt(leiting.huren(""), new Integer(leiting.huren("")).intValue());
-        jsonc.intervalShow = object.optInt(leiting.huren(""), new Integer(leiting.huren("")).intValue());
-        jsonc.dayMaxLimit = object.optInt(leiting.huren(""), new Integer(leiting.huren("")).intValue());
-        jsonc.style = object.optInt(leiting.huren(""));
-        jsonc.successfulMsg = object.optString(leiting.huren(""));
-        if (jsonc.successfulMsg == JSONObject.NULL) {
-            jsonc.successfulMsg = "";
+        info.showTime = json.optInt(leiting.huren(""), new Integer(leiting.huren("")).intValue());
+        info.duration = json.optInt(leiting.huren(""), new Integer(leiting.huren("")).intValue());
+        info.rewardTime = json.optInt(leiting.huren(""), new Integer(leiting.huren("")).intValue());
+        info.intervalShow = json.optInt(leiting.huren(""), new Integer(leiting.huren("")).intValue());
+        info.dayMaxLimit = json.optInt(leiting.huren(""), new Integer(leiting.huren("")).intValue());
+        info.style = json.optInt(leiting.huren(""));
+        info.successfulMsg = json.optString(leiting.huren(""));
+        if (info.successfulMsg == JSONObject.NULL) {
+            info.successfulMsg = "";
         }
-        jsonc.errorMsg = object.optString(leiting.huren(""));
-        if (jsonc.errorMsg == JSONObject.NULL) {
-            jsonc.errorMsg = "";
+        info.errorMsg = json.optString(leiting.huren(""));
+        if (info.errorMsg == JSONObject.NULL) {
+            info.errorMsg = "";
         }
-        jsonc.styleInfo = new AdMatrixInfo.StyleInfo();
-        jsonc.styleInfo.parseJson(object.optJSONObject(leiting.huren("")));
+        info.styleInfo = new AdMatrixInfo.StyleInfo();
+        info.styleInfo.parseJson(json.optJSONObject(leiting.huren("")));
     }
 
-    private static JSONObject b(AdMatrixInfo.RewardVideoInteractInfo jsonc, JSONObject object) {
-        if (object == null) {
-            object = new JSONObject();
+    private static JSONObject writeFields(AdMatrixInfo.RewardVideoInteractInfo info, JSONObject json) {
+        if (json == null) {
+            json = new JSONObject();
         }
-        if (jsonc.templateId != null && !jsonc.templateId.equals("")) {
-            JsonUtils.putValue(object, leiting.huren(""), jsonc.templateId);
+        if (info.templateId != null && !info.templateId.equals("")) {
+            JsonUtils.putValue(json, leiting.huren(""), info.templateId);
         }
-        JsonUtils.putValue(object, leiting.huren(""), jsonc.showTime);
-        JsonUtils.putValue(object, leiting.huren(""), jsonc.duration);
-        JsonUtils.putValue(object, leiting.huren(""), jsonc.rewardTime);
-        JsonUtils.putValue(object, leiting.huren(""), jsonc.intervalShow);
-        JsonUtils.putValue(object, leiting.huren(""), jsonc.dayMaxLimit);
-        if (jsonc.style != 0) {
-            JsonUtils.putValue(object, leiting.huren(""), jsonc.style);
+        JsonUtils.putValue(json, leiting.huren(""), info.showTime);
+        JsonUtils.putValue(json, leiting.huren(""), info.duration);
+        JsonUtils.putValue(json, leiting.huren(""), info.rewardTime);
+        JsonUtils.putValue(json, leiting.huren(""), info.intervalShow);
+        JsonUtils.putValue(json, leiting.huren(""), info.dayMaxLimit);
+        if (info.style != 0) {
+            JsonUtils.putValue(json, leiting.huren(""), info.style);
         }
-        if (jsonc.successfulMsg != null && !jsonc.successfulMsg.equals("")) {
-            JsonUtils.putValue(object, leiting.huren(""), jsonc.successfulMsg);
+        if (info.successfulMsg != null && !info.successfulMsg.equals("")) {
+            JsonUtils.putValue(json, leiting.huren(""), info.successfulMsg);
         }
-        if (jsonc.errorMsg != null && !jsonc.errorMsg.equals("")) {
-            JsonUtils.putValue(object, leiting.huren(""), jsonc.errorMsg);
+        if (info.errorMsg != null && !info.errorMsg.equals("")) {
+            JsonUtils.putValue(json, leiting.huren(""), info.errorMsg);
         }
-        JsonUtils.putJsonModel(object, leiting.huren(""), jsonc.styleInfo);
-        return object;
+        JsonUtils.putJsonModel(json, leiting.huren(""), info.styleInfo);
+        return json;
     }
 
 
     @Override
     public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
-        a((AdMatrixInfo.RewardVideoInteractInfo) jsonModel, jsonObject);
+        readFields((AdMatrixInfo.RewardVideoInteractInfo) jsonModel, jsonObject);
     }
 
     @Override
     public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
-        return b((AdMatrixInfo.RewardVideoInteractInfo) jsonModel, jsonObject);
+        return writeFields((AdMatrixInfo.RewardVideoInteractInfo) jsonModel, jsonObject);
     }
 }

@@ -10,42 +10,42 @@ import org.json.JSONObject;
 
 public final class iu implements JsonConverter {
 
-    private static void a(AdMatrixInfo.RewardVideoTaskInfo jsonc, JSONObject object) {
-        if(object == null) {
+    private static void readFields(AdMatrixInfo.RewardVideoTaskInfo info, JSONObject json) {
+        if(json == null) {
             return;
         }
-        jsonc.templateId = object.optString(leiting.huren(""));
-        if(jsonc.templateId == JSONObject.NULL) {
-            jsonc.templateId = "";
+        info.templateId = json.optString(leiting.huren(""));
+        if(info.templateId == JSONObject.NULL) {
+            info.templateId = "";
         }
-        jsonc.showTime = object.optInt(leiting.huren(""), new Integer(leiting.huren("")).intValue());
-        jsonc.duration = object.optInt(leiting.huren(""), new Integer(leiting.huren("")).intValue());
-        jsonc.taskType = object.optInt(leiting.huren(""), new Integer(leiting.huren("")).intValue());
-        jsonc.thresholdTime = object.optInt(leiting.huren(""), new Integer(leiting.huren("")).intValue());
+        info.showTime = json.optInt(leiting.huren(""), new Integer(leiting.huren("")).intValue());
+        info.duration = json.optInt(leiting.huren(""), new Integer(leiting.huren("")).intValue());
+        info.taskType = json.optInt(leiting.huren(""), new Integer(leiting.huren("")).intValue());
+        info.thresholdTime = json.optInt(leiting.huren(""), new Integer(leiting.huren("")).intValue());
     }
 
-    private static JSONObject b(AdMatrixInfo.RewardVideoTaskInfo jsonc, JSONObject object) {
-        if(object == null) {
-            object = new JSONObject();
+    private static JSONObject writeFields(AdMatrixInfo.RewardVideoTaskInfo info, JSONObject json) {
+        if(json == null) {
+            json = new JSONObject();
         }
-        if(jsonc.templateId != null && !jsonc.templateId.equals("")) {
-            JsonUtils.putValue(object, leiting.huren(""), jsonc.templateId);
+        if(info.templateId != null && !info.templateId.equals("")) {
+            JsonUtils.putValue(json, leiting.huren(""), info.templateId);
         }
-        JsonUtils.putValue(object, leiting.huren(""), jsonc.showTime);
-        JsonUtils.putValue(object, leiting.huren(""), jsonc.duration);
-        JsonUtils.putValue(object, leiting.huren(""), jsonc.taskType);
-        JsonUtils.putValue(object, leiting.huren(""), jsonc.thresholdTime);
-        return object;
+        JsonUtils.putValue(json, leiting.huren(""), info.showTime);
+        JsonUtils.putValue(json, leiting.huren(""), info.duration);
+        JsonUtils.putValue(json, leiting.huren(""), info.taskType);
+        JsonUtils.putValue(json, leiting.huren(""), info.thresholdTime);
+        return json;
     }
 
 
     @Override
     public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
-        a((AdMatrixInfo.RewardVideoTaskInfo) jsonModel, jsonObject);
+        readFields((AdMatrixInfo.RewardVideoTaskInfo) jsonModel, jsonObject);
     }
 
     @Override
     public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
-        return b((AdMatrixInfo.RewardVideoTaskInfo) jsonModel, jsonObject);
+        return writeFields((AdMatrixInfo.RewardVideoTaskInfo) jsonModel, jsonObject);
     }
 }

@@ -10,34 +10,34 @@ import org.json.JSONObject;
 
 public final class iv implements JsonConverter {
 
-    private static void a(AdMatrixInfo.RewardWebTaskCloseInfo jsonc, JSONObject object) {
-        if(object == null) {
+    private static void readFields(AdMatrixInfo.RewardWebTaskCloseInfo info, JSONObject json) {
+        if(json == null) {
             return;
         }
-        jsonc.templateId = object.optString(leiting.huren(""));
-        if(jsonc.templateId == JSONObject.NULL) {
-            jsonc.templateId = "";
+        info.templateId = json.optString(leiting.huren(""));
+        if(info.templateId == JSONObject.NULL) {
+            info.templateId = "";
         }
     }
 
-    private static JSONObject b(AdMatrixInfo.RewardWebTaskCloseInfo jsonc, JSONObject object) {
-        if(object == null) {
-            object = new JSONObject();
+    private static JSONObject writeFields(AdMatrixInfo.RewardWebTaskCloseInfo info, JSONObject json) {
+        if(json == null) {
+            json = new JSONObject();
         }
-        if(jsonc.templateId != null && !jsonc.templateId.equals("")) {
-            JsonUtils.putValue(object, leiting.huren(""), jsonc.templateId);
+        if(info.templateId != null && !info.templateId.equals("")) {
+            JsonUtils.putValue(json, leiting.huren(""), info.templateId);
         }
-        return object;
+        return json;
     }
 
 
     @Override
     public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
-        a((AdMatrixInfo.RewardWebTaskCloseInfo) jsonModel, jsonObject);
+        readFields((AdMatrixInfo.RewardWebTaskCloseInfo) jsonModel, jsonObject);
     }
 
     @Override
     public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
-        return b((AdMatrixInfo.RewardWebTaskCloseInfo) jsonModel, jsonObject);
+        return writeFields((AdMatrixInfo.RewardWebTaskCloseInfo) jsonModel, jsonObject);
     }
 }

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Reads and writes {@link AdInfo.UnDownloadRegionConf} as JSON.
  */
 public final class kz implements JsonConverter {
-    private static void a(AdInfo.UnDownloadRegionConf unDownloadRegionConf, JSONObject json) {
+    private static void readFields(AdInfo.UnDownloadRegionConf unDownloadRegionConf, JSONObject json) {
         if (json == null) {
             return;
         }
@@ -21,7 +21,7 @@ public final class kz implements JsonConverter {
         unDownloadRegionConf.describeBarType = json.optInt(leiting.huren(""));
     }
 
-    private static JSONObject b(AdInfo.UnDownloadRegionConf unDownloadRegionConf, JSONObject json) {
+    private static JSONObject writeFields(AdInfo.UnDownloadRegionConf unDownloadRegionConf, JSONObject json) {
         JSONObject result = json == null ? new JSONObject() : json;
         int materialJumpType = unDownloadRegionConf.materialJumpType;
         if (materialJumpType != 0) {
@@ -40,11 +40,11 @@ public final class kz implements JsonConverter {
 
     @Override
     public final void parseJson(JsonModel model, JSONObject json) {
-        a((AdInfo.UnDownloadRegionConf) model, json);
+        readFields((AdInfo.UnDownloadRegionConf) model, json);
     }
 
     @Override
     public final JSONObject toJson(JsonModel model, JSONObject json) {
-        return b((AdInfo.UnDownloadRegionConf) model, json);
+        return writeFields((AdInfo.UnDownloadRegionConf) model, json);
     }
 }

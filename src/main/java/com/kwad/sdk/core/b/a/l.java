@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Reads and writes {@link AdInfo.AdConversionInfo} as JSON.
  */
 public final class l implements JsonConverter {
-    private static void a(AdInfo.AdConversionInfo adConversionInfo, JSONObject json) {
+    private static void readFields(AdInfo.AdConversionInfo adConversionInfo, JSONObject json) {
         if (json == null) {
             return;
         }
@@ -76,7 +76,7 @@ public final class l implements JsonConverter {
         adConversionInfo.keepPlayingBackOffTime = json.optLong(leiting.huren(""), new Long(leiting.huren("")).longValue());
     }
 
-    private static JSONObject b(AdInfo.AdConversionInfo adConversionInfo, JSONObject json) {
+    private static JSONObject writeFields(AdInfo.AdConversionInfo adConversionInfo, JSONObject json) {
         JSONObject result = json == null ? new JSONObject() : json;
         String h5Url = adConversionInfo.h5Url;
         if (h5Url != null && !h5Url.equals("")) {
@@ -146,11 +146,11 @@ public final class l implements JsonConverter {
 
     @Override
     public final void parseJson(JsonModel model, JSONObject json) {
-        a((AdInfo.AdConversionInfo) model, json);
+        readFields((AdInfo.AdConversionInfo) model, json);
     }
 
     @Override
     public final JSONObject toJson(JsonModel model, JSONObject json) {
-        return b((AdInfo.AdConversionInfo) model, json);
+        return writeFields((AdInfo.AdConversionInfo) model, json);
     }
 }

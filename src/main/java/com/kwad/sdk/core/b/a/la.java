@@ -11,14 +11,14 @@ import org.json.JSONObject;
  * Reads and writes {@link com.kwad.components.core.webview.b.b.v} as JSON.
  */
 public final class la implements JsonConverter {
-    private static void a(com.kwad.components.core.webview.b.b.v data, JSONObject json) {
+    private static void readFields(com.kwad.components.core.webview.b.b.v data, JSONObject json) {
         if (json == null) {
             return;
         }
         data.Zx = json.optInt(leiting.huren(""));
     }
 
-    private static JSONObject b(com.kwad.components.core.webview.b.b.v data, JSONObject json) {
+    private static JSONObject writeFields(com.kwad.components.core.webview.b.b.v data, JSONObject json) {
         JSONObject result = json == null ? new JSONObject() : json;
         int value = data.Zx;
         if (value != 0) {
@@ -29,11 +29,11 @@ public final class la implements JsonConverter {
 
     @Override
     public final void parseJson(JsonModel model, JSONObject json) {
-        a((com.kwad.components.core.webview.b.b.v) model, json);
+        readFields((com.kwad.components.core.webview.b.b.v) model, json);
     }
 
     @Override
     public final JSONObject toJson(JsonModel model, JSONObject json) {
-        return b((com.kwad.components.core.webview.b.b.v) model, json);
+        return writeFields((com.kwad.components.core.webview.b.b.v) model, json);
     }
 }

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Reads and writes {@link com.kwad.components.core.webview.jshandler.ac.a} as JSON.
  */
 public final class lb implements JsonConverter {
-    private static void a(com.kwad.components.core.webview.jshandler.ac.a appInfo, JSONObject json) {
+    private static void readFields(com.kwad.components.core.webview.jshandler.ac.a appInfo, JSONObject json) {
         if (json == null) {
             return;
         }
@@ -63,7 +63,7 @@ public final class lb implements JsonConverter {
         appInfo.WL = json.optBoolean(leiting.huren(""));
     }
 
-    private static JSONObject b(com.kwad.components.core.webview.jshandler.ac.a appInfo, JSONObject json) {
+    private static JSONObject writeFields(com.kwad.components.core.webview.jshandler.ac.a appInfo, JSONObject json) {
         JSONObject result = json == null ? new JSONObject() : json;
         int type = appInfo.type;
         if (type != 0) {
@@ -134,11 +134,11 @@ public final class lb implements JsonConverter {
 
     @Override
     public final void parseJson(JsonModel model, JSONObject json) {
-        a((com.kwad.components.core.webview.jshandler.ac.a) model, json);
+        readFields((com.kwad.components.core.webview.jshandler.ac.a) model, json);
     }
 
     @Override
     public final JSONObject toJson(JsonModel model, JSONObject json) {
-        return b((com.kwad.components.core.webview.jshandler.ac.a) model, json);
+        return writeFields((com.kwad.components.core.webview.jshandler.ac.a) model, json);
     }
 }

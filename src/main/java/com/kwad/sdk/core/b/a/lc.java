@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Reads and writes {@link LiveInfo.User} as JSON.
  */
 public final class lc implements JsonConverter {
-    private static void a(LiveInfo.User user, JSONObject json) {
+    private static void readFields(LiveInfo.User user, JSONObject json) {
         if (json == null) {
             return;
         }
@@ -35,7 +35,7 @@ public final class lc implements JsonConverter {
         }
     }
 
-    private static JSONObject b(LiveInfo.User user, JSONObject json) {
+    private static JSONObject writeFields(LiveInfo.User user, JSONObject json) {
         JSONObject result = json == null ? new JSONObject() : json;
         JsonUtils.putValue(result, leiting.huren(""), user.headurls);
         long userId = user.user_id;
@@ -51,11 +51,11 @@ public final class lc implements JsonConverter {
 
     @Override
     public final void parseJson(JsonModel model, JSONObject json) {
-        a((LiveInfo.User) model, json);
+        readFields((LiveInfo.User) model, json);
     }
 
     @Override
     public final JSONObject toJson(JsonModel model, JSONObject json) {
-        return b((LiveInfo.User) model, json);
+        return writeFields((LiveInfo.User) model, json);
     }
 }

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Reads and writes {@link com.kwad.sdk.core.request.model.g} as JSON.
  */
 public final class ld implements JsonConverter {
-    private static void a(com.kwad.sdk.core.request.model.g userInfo, JSONObject json) {
+    private static void readFields(com.kwad.sdk.core.request.model.g userInfo, JSONObject json) {
         if (json == null) {
             return;
         }
@@ -31,7 +31,7 @@ public final class ld implements JsonConverter {
         }
     }
 
-    private static JSONObject b(com.kwad.sdk.core.request.model.g userInfo, JSONObject json) {
+    private static JSONObject writeFields(com.kwad.sdk.core.request.model.g userInfo, JSONObject json) {
         JSONObject result = json == null ? new JSONObject() : json;
         String bsQ = userInfo.bsQ;
         if (bsQ != null && !bsQ.equals("")) {
@@ -58,11 +58,11 @@ public final class ld implements JsonConverter {
 
     @Override
     public final void parseJson(JsonModel model, JSONObject json) {
-        a((com.kwad.sdk.core.request.model.g) model, json);
+        readFields((com.kwad.sdk.core.request.model.g) model, json);
     }
 
     @Override
     public final JSONObject toJson(JsonModel model, JSONObject json) {
-        return b((com.kwad.sdk.core.request.model.g) model, json);
+        return writeFields((com.kwad.sdk.core.request.model.g) model, json);
     }
 }
