@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
-import android.graphics.Rect;
 import android.graphics.RectF;
 import android.os.Build;
 
@@ -93,13 +92,13 @@ public final class CircleCrop {
         } else {
             android.graphics.Bitmap converted = pool.b(source.getWidth(), source.getHeight(), targetConfig);
             Canvas canvas = new Canvas(converted);
-            canvas.drawBitmap(source, 0.0F, 0.0F, (Paint) null);
+            canvas.drawBitmap(source, 0.0F, 0.0F, null);
             return converted;
         }
     }
 
     private static void recycleCanvas(Canvas canvas) {
-        canvas.setBitmap((Bitmap) null);
+        canvas.setBitmap(null);
     }
 
     public static Bitmap circleCrop(@NonNull e pool, @NonNull Bitmap source, int width, int height) {
@@ -121,7 +120,7 @@ public final class CircleCrop {
         try {
             Canvas canvas = new Canvas(result);
             canvas.drawCircle(radius, radius, radius, fillPaint);
-            canvas.drawBitmap(converted, (Rect) null, destRect, srcInPaint);
+            canvas.drawBitmap(converted, null, destRect, srcInPaint);
             canvas.drawCircle(radius, radius, radius - 0.0F, borderPaint);
 
             recycleCanvas(canvas);

@@ -6,7 +6,6 @@ import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -28,9 +27,9 @@ public final class ik implements JsonConverter {
         JSONArray innerItemArray = json.optJSONArray(leiting.huren(""));
         if (innerItemArray != null) {
             for (int i2 = 0; i2 < innerItemArray.length(); i2++) {
-                JsonModel item = new com.kwad.sdk.ranger.d.a();
+                com.kwad.sdk.ranger.d.a item = new com.kwad.sdk.ranger.d.a();
                 item.parseJson(innerItemArray.optJSONObject(i2));
-                ((List) ranger.bTT).add(item);
+                ranger.bTT.add(item);
             }
         }
         ranger.bTU = json.optLong(leiting.huren(""));
@@ -39,9 +38,9 @@ public final class ik implements JsonConverter {
         JSONArray rangerItemArray = json.optJSONArray(leiting.huren(""));
         if (rangerItemArray != null) {
             for (int i3 = 0; i3 < rangerItemArray.length(); i3++) {
-                JsonModel item2 = new com.kwad.sdk.ranger.a.a();
+                com.kwad.sdk.ranger.a.a item2 = new com.kwad.sdk.ranger.a.a();
                 item2.parseJson(rangerItemArray.optJSONObject(i3));
-                ((List) ranger.bTW).add(item2);
+                ranger.bTW.add(item2);
             }
         }
     }

@@ -6,7 +6,6 @@ import com.kwad.sdk.utils.JsonUtils;
 import com.obraren.game.commongamenew.leiting;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -21,9 +20,9 @@ public final class il implements JsonConverter {
         JSONArray itemArray = json.optJSONArray(leiting.huren(""));
         if (itemArray != null) {
             for (int i = 0; i < itemArray.length(); i++) {
-                JsonModel item = new com.kwad.sdk.ranger.b.a.a();
+                com.kwad.sdk.ranger.b.a.a item = new com.kwad.sdk.ranger.b.a.a();
                 item.parseJson(itemArray.optJSONObject(i));
-                ((List) model.bUB).add(item);
+                model.bUB.add(item);
             }
         }
     }

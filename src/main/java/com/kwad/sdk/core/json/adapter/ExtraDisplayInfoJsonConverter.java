@@ -22,12 +22,12 @@ public final class ExtraDisplayInfoJsonConverter
     JSONArray array = json.optJSONArray(leiting.huren(""));
     if (array != null) {
       int i = 0;
-      JsonModel tagModel;
+      AdStyleInfo.ExposeTagInfo tagModel;
       while (i < array.length())
       {
         tagModel = new AdStyleInfo.ExposeTagInfo();
         tagModel.parseJson(array.optJSONObject(i));
-        displayInfo.exposeTagInfoList.add((AdStyleInfo.ExposeTagInfo)tagModel);
+        displayInfo.exposeTagInfoList.add(tagModel);
         i += 1;
       }
     }
