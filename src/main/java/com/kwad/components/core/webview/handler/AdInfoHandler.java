@@ -22,9 +22,8 @@ public final class AdInfoHandler implements BridgeHandler {
 	@Override
 	public final void handleJsCall(String actionData, @NonNull BridgeCallback callback) {
 		String jsonStr = "";
-		AdTemplate adTemplate = mAdTemplate;
-		if (adTemplate != null) {
-			jsonStr = AdInfoHelper.getTemplateInfo(AdTemplateHelper.getAdInfo(adTemplate));
+		if (mAdTemplate != null) {
+			jsonStr = AdInfoHelper.getTemplateInfo(AdTemplateHelper.getAdInfo(mAdTemplate));
 			if (!TextUtils.isEmpty(jsonStr)) {
 				TemplateInfoResult templateInfoResult = new TemplateInfoResult();
 				templateInfoResult.data = jsonStr;

@@ -15,9 +15,8 @@ public final class TriggerHandler implements BridgeHandler {
 
 	@Override
 	public final void handleJsCall(String actionData, @NonNull BridgeCallback apiCallback) {
-		TriggerCallback triggerCallback = listener;
-		if (triggerCallback != null) {
-			triggerCallback.onTriggered();
+		if (listener != null) {
+			listener.onTriggered();
 		}
 	}
 

@@ -121,7 +121,7 @@ public final class CircleCrop {
             Canvas canvas = new Canvas(result);
             canvas.drawCircle(radius, radius, radius, fillPaint);
             canvas.drawBitmap(converted, null, destRect, srcInPaint);
-            canvas.drawCircle(radius, radius, radius - 0.0F, borderPaint);
+            canvas.drawCircle(radius, radius, radius, borderPaint);
 
             recycleCanvas(canvas);
         } finally {

@@ -22,7 +22,6 @@ public final class ConfigItemParser implements com.kwad.sdk.core.JsonConverter {
     }
 
     private static JSONObject writeConfigItem(ConfigItem configItem, JSONObject jSONObject) {
-        String str;
         if (jSONObject == null) {
             jSONObject = new JSONObject();
         }
@@ -30,8 +29,7 @@ public final class ConfigItemParser implements com.kwad.sdk.core.JsonConverter {
             JsonUtils.putValue(jSONObject, leiting.huren("LgMCKA=="), configItem.primaryValue);
         }
         if (configItem.secondaryValue != null && !configItem.secondaryValue.equals("")) {
-            str = leiting.huren("KA8OJQ==");
-            JsonUtils.putValue(jSONObject, str, configItem.secondaryValue);
+            JsonUtils.putValue(jSONObject, leiting.huren("KA8OJQ=="), configItem.secondaryValue);
         }
         return jSONObject;
     }

@@ -54,9 +54,8 @@ public final class DownloadSafeInfoJsonParser implements JsonConverter {
         if (downloadSafeInfo.autoDownloadUrl == JSONObject.NULL) {
             downloadSafeInfo.autoDownloadUrl = "";
         }
-        AdInfo.ComplianceInfo complianceInfo = new AdInfo.ComplianceInfo();
-        downloadSafeInfo.complianceInfo = complianceInfo;
-        complianceInfo.parseJson(object.optJSONObject(leiting.huren("")));
+        downloadSafeInfo.complianceInfo = new AdInfo.ComplianceInfo();
+        downloadSafeInfo.complianceInfo.parseJson(object.optJSONObject(leiting.huren("")));
     }
 
     private static JSONObject writeToJson(AdInfo.DownloadSafeInfo downloadSafeInfo, JSONObject object) {

@@ -30,7 +30,6 @@ public final class HotspotInfoParser implements com.kwad.sdk.core.JsonConverter 
     }
 
     private static JSONObject writeHotspotInfo(com.kwad.components.ct.response.model.hotspot.HotspotInfo hotspotInfo, JSONObject jSONObject) {
-        String str;
         if (jSONObject == null) {
             jSONObject = new JSONObject();
         }
@@ -53,8 +52,7 @@ public final class HotspotInfoParser implements com.kwad.sdk.core.JsonConverter 
             JsonUtils.putValue(jSONObject, leiting.huren(""), hotspotInfo.coverUrl);
         }
         if (hotspotInfo.iconUrl != null && !hotspotInfo.iconUrl.equals("")) {
-            str = leiting.huren("");
-            JsonUtils.putValue(jSONObject, str, hotspotInfo.iconUrl);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), hotspotInfo.iconUrl);
         }
         if (hotspotInfo.rank != 0) {
             JsonUtils.putValue(jSONObject, leiting.huren(""), hotspotInfo.rank);

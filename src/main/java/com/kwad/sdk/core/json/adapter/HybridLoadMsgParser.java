@@ -40,7 +40,6 @@ public final class HybridLoadMsgParser implements com.kwad.sdk.core.JsonConverte
     }
 
     private static JSONObject writeHybridLoadMsg(com.kwad.sdk.commercial.model.HybridLoadMsg hybridLoadMsg, JSONObject jSONObject) {
-        String str;
         if (jSONObject == null) {
             jSONObject = new JSONObject();
         }
@@ -69,8 +68,7 @@ public final class HybridLoadMsgParser implements com.kwad.sdk.core.JsonConverte
             JsonUtils.putValue(jSONObject, leiting.huren(""), hybridLoadMsg.url);
         }
         if (hybridLoadMsg.packageUrl != null && !hybridLoadMsg.packageUrl.equals("")) {
-            str = leiting.huren("");
-            JsonUtils.putValue(jSONObject, str, hybridLoadMsg.packageUrl);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), hybridLoadMsg.packageUrl);
         }
         return jSONObject;
     }

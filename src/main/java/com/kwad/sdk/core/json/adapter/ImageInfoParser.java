@@ -23,7 +23,6 @@ public final class ImageInfoParser implements com.kwad.sdk.core.JsonConverter {
     }
 
     private static JSONObject writeImageInfo(com.kwad.components.ct.response.model.hotspot.NewsInfo.ImageInfo imageInfo, JSONObject jSONObject) {
-        String str;
         if (jSONObject == null) {
             jSONObject = new JSONObject();
         }
@@ -37,8 +36,7 @@ public final class ImageInfoParser implements com.kwad.sdk.core.JsonConverter {
             JsonUtils.putValue(jSONObject, leiting.huren(""), imageInfo.url);
         }
         if (imageInfo.origin != null && !imageInfo.origin.equals("")) {
-            str = leiting.huren("");
-            JsonUtils.putValue(jSONObject, str, imageInfo.origin);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), imageInfo.origin);
         }
         return jSONObject;
     }

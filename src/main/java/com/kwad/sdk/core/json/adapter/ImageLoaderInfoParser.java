@@ -17,7 +17,6 @@ public final class ImageLoaderInfoParser implements com.kwad.sdk.core.JsonConver
     }
 
     private static JSONObject writeImageLoaderInfo(com.kwad.sdk.core.imageloader.ImageLoaderInfo imageLoaderInfo, JSONObject jSONObject) {
-        String str;
         if (jSONObject == null) {
             jSONObject = new JSONObject();
         }
@@ -31,8 +30,7 @@ public final class ImageLoaderInfoParser implements com.kwad.sdk.core.JsonConver
             JsonUtils.putValue(jSONObject, leiting.huren(""), imageLoaderInfo.successCount);
         }
         if (imageLoaderInfo.duration != 0.0d) {
-            str = leiting.huren("");
-            JsonUtils.putValue(jSONObject, str, imageLoaderInfo.duration);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), imageLoaderInfo.duration);
         }
         return jSONObject;
     }

@@ -18,13 +18,11 @@ public final class JsPackageInfoParser implements com.kwad.sdk.core.JsonConverte
     }
 
     private static JSONObject writeJsPackageInfo(JsPackageInfo jsPackageInfo, JSONObject jSONObject) {
-        String str;
         if (jSONObject == null) {
             jSONObject = new JSONObject();
         }
         if (jsPackageInfo.packageName != null && !jsPackageInfo.packageName.equals("")) {
-            str = leiting.huren("");
-            JsonUtils.putValue(jSONObject, str, jsPackageInfo.packageName);
+            JsonUtils.putValue(jSONObject, leiting.huren(""), jsPackageInfo.packageName);
         }
         return jSONObject;
     }
