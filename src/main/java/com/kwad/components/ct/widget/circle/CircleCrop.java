@@ -23,9 +23,9 @@ import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class CircleCrop {
-    private static final Paint filterPaint = new Paint(6);
-    private static final Paint fillPaint = new Paint(7);
-    private static final Paint borderPaint = new Paint(7);
+    private static final Paint filterPaint = new Paint(Paint.DITHER_FLAG | Paint.FILTER_BITMAP_FLAG);
+    private static final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG | Paint.FILTER_BITMAP_FLAG);
+    private static final Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG | Paint.FILTER_BITMAP_FLAG);
     private static final Set<String> modelsRequiringBitmapLock;
     private static final Lock bitmapLock;
     private static final Paint srcInPaint;
@@ -71,14 +71,14 @@ public final class CircleCrop {
         bitmapLock = (modelsRequiringBitmapLock.contains(Build.MODEL))
                 ? new ReentrantLock()
                 : new NoOpLock();
-        srcInPaint = new Paint(7);
+        srcInPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG | Paint.FILTER_BITMAP_FLAG);
         srcInPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
     }
 
     @NonNull
     private static android.graphics.Bitmap.Config pickConfig(@NonNull android.graphics.Bitmap source) {
         return (
-                Build.VERSION.SDK_INT >= 26)
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                 && Bitmap.Config.RGBA_F16.equals(source.getConfig())
                 ? Bitmap.Config.RGBA_F16
                 : Bitmap.Config.ARGB_8888;
