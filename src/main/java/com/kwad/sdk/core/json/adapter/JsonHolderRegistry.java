@@ -57,7 +57,7 @@ public final class JsonHolderRegistry {
         HOLDERS.put(com.kwad.sdk.core.response.model.AdMatrixInfo.BaseMatrixTemplate.class, new BaseMatrixTemplateParser());
         HOLDERS.put(com.kwad.sdk.crash.online.monitor.block.BlockErrorInfo.class, new BlockErrorParser());
         HOLDERS.put(com.kwad.sdk.crash.online.monitor.block.BlockEvent.class, new BlockEventParser());
-        HOLDERS.put(com.kwad.sdk.crash.online.monitor.block.BlockEvent.StackRecord.class, new BlockEventParser2());
+        HOLDERS.put(com.kwad.sdk.crash.online.monitor.block.BlockEvent.StackRecord.class, new BlockStackRecordParser());
         HOLDERS.put(com.kwad.sdk.core.response.model.AdMatrixInfo.BottomBannerInfo.class, new BottomBannerInfoParser());
         HOLDERS.put(com.kwad.sdk.core.response.model.AdInfo.CallBackStrategyInfo.class, new CallBackStrategyParser());
         HOLDERS.put(com.kwad.components.core.webview.jshandler.WebCardStatusHandler.CardStatus.class, new CardStatusJsonParser());
@@ -138,7 +138,7 @@ public final class JsonHolderRegistry {
         HOLDERS.put(com.kwad.sdk.core.network.NetworkStatInfo.class, new NetworkStatInfoParser());
         HOLDERS.put(com.kwad.components.ct.response.model.hotspot.NewsInfo.class, new NewsInfoParser());
         HOLDERS.put(com.kwad.components.core.webview.jshandler.PackageInfoHandler.PackageInfo.class, new PackageInfoJsonParser());
-        HOLDERS.put(com.kwad.sdk.offline.model.PackageInfo.class, new PackageInfoJsonParser2());
+        HOLDERS.put(com.kwad.sdk.offline.model.PackageInfo.class, new OfflinePackageInfoParser());
         HOLDERS.put(com.kwad.components.core.webview.bridge.data.PageConfig.class, new PageConfigJsonParser());
         HOLDERS.put(com.kwad.sdk.core.response.model.PageInfo.class, new PageInfoJsonParser());
         HOLDERS.put(com.kwad.components.core.webview.bridge.model.PageState.class, new PageStateSerializer());
@@ -164,7 +164,7 @@ public final class JsonHolderRegistry {
         HOLDERS.put(com.kwad.components.ad.reward.page.model.RewardFlag.class, new RewardFlagSerializer());
         HOLDERS.put(com.kwad.components.ad.reward.model.info.RewardInfo.class, new RewardInfoJsonConverter());
         HOLDERS.put(com.kwad.components.ad.reward.model.RewardInfo.class, new RewardInfoParser());
-        HOLDERS.put(com.kwad.components.ad.reward.model.RewardExtraInfo.class, new RewardInfoParser2());
+        HOLDERS.put(com.kwad.components.ad.reward.model.RewardExtraInfo.class, new RewardExtraInfoParser());
         HOLDERS.put(com.kwad.components.ad.reward.view.RewardNameHolder.RewardNameInfo.class, new RewardNameInfoParser());
         HOLDERS.put(com.kwad.components.ad.reward.model.status.RewardStatusInfo.class, new RewardStatusInfoParser());
         HOLDERS.put(com.kwad.components.ad.reward.RewardModels.RewardStyle.class, new RewardStyleSerializer());
@@ -235,7 +235,7 @@ public final class JsonHolderRegistry {
         HOLDERS.put(com.kwad.components.core.webview.jshandler.WebViewAdJsHandler.WebViewJsAdConfig.class, new WebViewAdParser());
         HOLDERS.put(com.kwad.sdk.commercial.model.WebViewCommercialMsg.class, new WebViewCommercialMsgJsonParser());
         HOLDERS.put(com.kwad.components.core.webview.bridge.model.WebViewFlag.class, new WebViewFlagParser());
-        HOLDERS.put(com.kwad.components.core.webview.bridge.model.WebViewInfo.class, new WebViewInfoJsonParser2());
+        HOLDERS.put(com.kwad.components.core.webview.bridge.model.WebViewInfo.class, new BridgeWebViewInfoParser());
         HOLDERS.put(com.kwad.components.core.webview.jshandler.WebViewJsHandler.JsHandlerParams.class, new WebViewJsParamsConverter());
         HOLDERS.put(com.kwad.sdk.commercial.model.WebViewLoadMsg.class, new WebViewLoadMsgJsonParser());
         HOLDERS.put(com.kwad.components.core.webview.bridge.model.WebViewParam.class, new WebViewParamParser());

@@ -8,7 +8,7 @@ import com.obraren.game.commongamenew.leiting;
 
 import org.json.JSONObject;
 
-public final class BlockEventParser2 implements JsonConverter {
+public final class BlockStackRecordParser implements JsonConverter {
    private static void fillFromJson(BlockEvent.StackRecord stackRecord, JSONObject json) {
       if(json != null) {
          stackRecord.timestamp = json.optLong(leiting.huren(""));

@@ -8,7 +8,7 @@ import com.obraren.game.commongamenew.leiting;
 
 import org.json.JSONObject;
 
-public final class PackageInfoJsonParser2 implements JsonConverter {
+public final class OfflinePackageInfoParser implements JsonConverter {
 
     private static void readPackageInfoFields(PackageInfo model, JSONObject json) {
         if (json == null) {

@@ -8,7 +8,7 @@ import com.obraren.game.commongamenew.leiting;
 
 import org.json.JSONObject;
 
-public final class WebViewInfoJsonParser2 implements JsonConverter {
+public final class BridgeWebViewInfoParser implements JsonConverter {
     private static void fillFromJson(WebViewInfo webViewInfo, JSONObject object) {
         if (object == null) {
             return;

@@ -8,7 +8,7 @@ import com.obraren.game.commongamenew.leiting;
 
 import org.json.JSONObject;
 
-public final class RewardInfoParser2 implements JsonConverter {
+public final class RewardExtraInfoParser implements JsonConverter {
     private static void readFields(RewardExtraInfo rewardExtraInfo, JSONObject json) {
         if (json == null) {
             return;
