@@ -33,7 +33,7 @@ public class BaiduFeedAdLoader2 extends BaseAdWorker {
 
     @Override
     protected void biddingECPMLoss(AdLoader tuiaTogetherLoaderFirst) {
-        long currentTimeMillis = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         super.biddingECPMLoss(tuiaTogetherLoaderFirst);
        
         if (nativeResponse != null) {
@@ -42,92 +42,92 @@ public class BaiduFeedAdLoader2 extends BaseAdWorker {
             LogUtil.d(AD_LOG_TAG, com.obraren.game.commongamenew.StringDecoder.decode("") + getSource().getSourceType() + com.obraren.game.commongamenew.StringDecoder.decode("") + positionId + com.obraren.game.commongamenew.StringDecoder.decode("") + biddingFail + com.obraren.game.commongamenew.StringDecoder.decode("") + extraParams.toString());
             nativeResponse.biddingFail(biddingFail, extraParams);
         }
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1691381102481L) {
-            System.out.println(l + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1691381102481L) {
+            System.out.println(elapsed + "");
         }
     }
 
     @Override
     protected void doShow(Activity activity) {
-        long currentTimeMillis = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         NativeAdData adData = nativeAdData;
         if (adData != null) {
             adData.setAdShowListener(new AdShowListener(adListener, null) {
                 @Override
                 public void onAdShowed() {
-                    long currentTimeMillis = System.currentTimeMillis();
+                    long startTime = System.currentTimeMillis();
                     super.onAdShowed();
                     if (isBidding() && nativeResponse != null) {
                         LogUtil.d(AD_LOG_TAG, com.obraren.game.commongamenew.StringDecoder.decode("") + getSource().getSourceType() + com.obraren.game.commongamenew.StringDecoder.decode("") + positionId + com.obraren.game.commongamenew.StringDecoder.decode("") + nativeResponse.getECPMLevel());
                         nativeResponse.biddingSuccess(nativeResponse.getECPMLevel());
                     }
-                    long l = System.currentTimeMillis() - currentTimeMillis;
-                    if (l > 1691381102481L) {
-                        System.out.println(l + "");
+                    long elapsed = System.currentTimeMillis() - startTime;
+                    if (elapsed > 1691381102481L) {
+                        System.out.println(elapsed + "");
                     }
                 }
             });
         }
         renderNativeInteraction(activity);
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1691381102481L) {
-            System.out.println(l + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1691381102481L) {
+            System.out.println(elapsed + "");
         }
     }
 
     @Override
     protected AdSourceType getAdSourceType() {
-        long currentTimeMillis = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         AdSourceType type = AdSourceType.INTERACTION;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1691381102481L) {
-            System.out.println(l + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1691381102481L) {
+            System.out.println(elapsed + "");
         }
         return type;
     }
 
     @Override
     public boolean isSupportCalculateECPM() {
-        long currentTimeMillis = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         boolean supportCalculateECPM = super.isSupportCalculateECPM();
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1691381102481L) {
-            System.out.println(l + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1691381102481L) {
+            System.out.println(elapsed + "");
         }
         return supportCalculateECPM;
     }
 
     @Override
     protected Object getAdObject() throws Throwable {
-        long currentTimeMillis = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         Object adInfo = ReflectUtils.reflect(nativeResponse)
                 .field(com.obraren.game.commongamenew.StringDecoder.decode(""))
                 .get();
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1691381102481L) {
-            System.out.println(l + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1691381102481L) {
+            System.out.println(elapsed + "");
         }
         return adInfo;
     }
 
     @Override
     protected void loadAfterInit() {
-        long currentTimeMillis = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
         RequestParameters feedRequestParam = createRequestBuilder().build();
         baiduNativeManager.setAppSid(AdSdkConfig.getInstance().getBaiduAppSid());
         baiduNativeManager.loadFeedAd(feedRequestParam, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
-                long currentTimeMillis = System.currentTimeMillis();
+                long startTime = System.currentTimeMillis();
                 LogUtil.i(AD_LOG_TAG, com.obraren.game.commongamenew.StringDecoder.decode(""));
                 if (list == null || list.size() == 0) {
                     loadFailStat(com.obraren.game.commongamenew.StringDecoder.decode(""));
                     loadNext();
-                    long l = System.currentTimeMillis() - currentTimeMillis;
-                    if (l > 1691381102481L) {
-                        System.out.println(l + "");
+                    long elapsed = System.currentTimeMillis() - startTime;
+                    if (elapsed > 1691381102481L) {
+                        System.out.println(elapsed + "");
                     }
                     return;
                 }
@@ -141,70 +141,70 @@ public class BaiduFeedAdLoader2 extends BaseAdWorker {
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }
-                long l = System.currentTimeMillis() - currentTimeMillis;
-                if (l > 1691381102481L) {
-                    System.out.println(l + "");
+                long elapsed = System.currentTimeMillis() - startTime;
+                if (elapsed > 1691381102481L) {
+                    System.out.println(elapsed + "");
                 }
             }
 
             @Override
             public void onNoAd(int code, String message) {
-                long currentTimeMillis = System.currentTimeMillis();
+                long startTime = System.currentTimeMillis();
                 String msg = code + com.obraren.game.commongamenew.StringDecoder.decode("") + message;
                 LogUtil.e(AD_LOG_TAG, com.obraren.game.commongamenew.StringDecoder.decode("") + msg);
                 loadFailStat(msg);
                 loadNext();
-                long l = System.currentTimeMillis() - currentTimeMillis;
-                if (l > 1691381102481L) {
-                    System.out.println(l + "");
+                long elapsed = System.currentTimeMillis() - startTime;
+                if (elapsed > 1691381102481L) {
+                    System.out.println(elapsed + "");
                 }
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                long currentTimeMillis = System.currentTimeMillis();
+                long startTime = System.currentTimeMillis();
                 LogUtil.i(AD_LOG_TAG, com.obraren.game.commongamenew.StringDecoder.decode(""));
-                long l = System.currentTimeMillis() - currentTimeMillis;
-                if (l > 1691381102481L) {
-                    System.out.println(l + "");
+                long elapsed = System.currentTimeMillis() - startTime;
+                if (elapsed > 1691381102481L) {
+                    System.out.println(elapsed + "");
                 }
             }
 
             @Override
             public void onLpClosed() {
-                long currentTimeMillis = System.currentTimeMillis();
-                long l = System.currentTimeMillis() - currentTimeMillis;
-                if (l > 1691381102481L) {
-                    System.out.println(l + "");
+                long startTime = System.currentTimeMillis();
+                long elapsed = System.currentTimeMillis() - startTime;
+                if (elapsed > 1691381102481L) {
+                    System.out.println(elapsed + "");
                 }
             }
 
             @Override
             public void onNativeFail(int code, String errorMsg) {
-                long currentTimeMillis = System.currentTimeMillis();
+                long startTime = System.currentTimeMillis();
                 String msg = code + com.obraren.game.commongamenew.StringDecoder.decode("") + errorMsg;
                 LogUtil.e(AD_LOG_TAG, com.obraren.game.commongamenew.StringDecoder.decode("") + msg);
                 loadFailStat(msg);
                 loadNext();
-                long l = System.currentTimeMillis() - currentTimeMillis;
-                if (l > 1691381102481L) {
-                    System.out.println(l + "");
+                long elapsed = System.currentTimeMillis() - startTime;
+                if (elapsed > 1691381102481L) {
+                    System.out.println(elapsed + "");
                 }
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                long currentTimeMillis = System.currentTimeMillis();
+                long startTime = System.currentTimeMillis();
                 LogUtil.e(AD_LOG_TAG, com.obraren.game.commongamenew.StringDecoder.decode(""));
-                long l = System.currentTimeMillis() - currentTimeMillis;
-                if (l > 1691381102481L) {
-                    System.out.println(l + "");
+                long elapsed = System.currentTimeMillis() - startTime;
+                if (elapsed > 1691381102481L) {
+                    System.out.println(elapsed + "");
                 }
             }
         });
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1691381102481L) {
-            System.out.println(l + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1691381102481L) {
+            System.out.println(elapsed + "");
         }
     }
 }

@@ -14,34 +14,34 @@ public abstract class BaseApplicationHolder implements IApplicationHolder {
 
     @Override
     public final Application getApplication() {
-        long currentTimeMillis = System.currentTimeMillis();
-        Application mApplication = this.mApplication;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1691381089417L) {
-            System.out.println(l + "ms)");
+        long startTime = System.currentTimeMillis();
+        Application application = this.mApplication;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1691381089417L) {
+            System.out.println(elapsed + "ms)");
         }
-        return mApplication;
+        return application;
     }
 
     @Override
     public final Context getApplicationContext() {
-        long currentTimeMillis = System.currentTimeMillis();
-        Application mApplication = this.mApplication;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1691381089417L) {
-            System.out.println(l + "ms)");
+        long startTime = System.currentTimeMillis();
+        Application application = this.mApplication;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1691381089417L) {
+            System.out.println(elapsed + "ms)");
         }
-        return mApplication;
+        return application;
     }
 
     @CallSuper
     @Override
     public void init(Application application) {
-        long currentTimeMillis = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         this.mApplication = application;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1691381089417L) {
-            System.out.println(l + "ms)");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1691381089417L) {
+            System.out.println(elapsed + "ms)");
         }
     }
 

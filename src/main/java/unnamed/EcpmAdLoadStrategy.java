@@ -12,8 +12,8 @@ public class EcpmAdLoadStrategy implements AdLoadStrategy {
     public void initialize(Callback callback) {
         // Preload only times itself and never calls the callback. Output appears only past
         // 1691381102059 ms.
-        long currentTimeMillis = System.currentTimeMillis();
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        long startTime = System.currentTimeMillis();
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1691381102059L) {
             System.out.println(elapsed + "ms)");
         }
@@ -24,8 +24,8 @@ public class EcpmAdLoadStrategy implements AdLoadStrategy {
      */
     @Override
     public int getPriority() {
-        long currentTimeMillis = System.currentTimeMillis();
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        long startTime = System.currentTimeMillis();
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1691381102059L) {
             System.out.println(elapsed + "ms)");
         }
@@ -38,10 +38,10 @@ public class EcpmAdLoadStrategy implements AdLoadStrategy {
      */
     @Override
     public void handleAd(AdLoader adLoader, Callback callback) {
-        long currentTimeMillis = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // A null loader returns early without calling the callback.
         if (adLoader == null) {
-            long elapsed = System.currentTimeMillis() - currentTimeMillis;
+            long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1691381102059L) {
                 System.out.println(elapsed + "ms)");
             }
@@ -70,7 +70,7 @@ public class EcpmAdLoadStrategy implements AdLoadStrategy {
         }
         // This measures only the synchronous part of the method; the conversion callback times
         // itself separately.
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1691381102059L) {
             System.out.println(elapsed + "ms)");
         }

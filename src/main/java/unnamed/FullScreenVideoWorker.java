@@ -32,29 +32,29 @@ public class FullScreenVideoWorker extends BaseAdWorker2 {
 
     // Reads an internal JSON object of the loaded ad through reflection.
     protected JSONObject readMediaExtraInfo() throws Throwable {
-        long generalInterval = System.currentTimeMillis();
-        Field privateSFagmeField = fullScreenAd.getClass().getDeclaredField(StringDecoder.decode(""));
-        privateSFagmeField.setAccessible(true);
-        Object privateSFagme = privateSFagmeField.get(fullScreenAd);
-        Method method = privateSFagme.getClass().getDeclaredMethod(StringDecoder.decode(""));
-        JSONObject privateJsonObject = (JSONObject) method.invoke(privateSFagme);
-        long generalTimeSS = System.currentTimeMillis() - generalInterval;
-        if (generalTimeSS > 1691381092605L) {
-            System.out.println(generalTimeSS + "ms)");
+        long startTime = System.currentTimeMillis();
+        Field innerField = fullScreenAd.getClass().getDeclaredField(StringDecoder.decode(""));
+        innerField.setAccessible(true);
+        Object inner = innerField.get(fullScreenAd);
+        Method method = inner.getClass().getDeclaredMethod(StringDecoder.decode(""));
+        JSONObject json = (JSONObject) method.invoke(inner);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1691381092605L) {
+            System.out.println(elapsed + "ms)");
         }
-        return privateJsonObject;
+        return json;
     }
 
     @Override
     public void destroy() {
-        long testStart = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         super.destroy();
         if (fullScreenAd != null) {
             fullScreenAd = null;
         }
-        long testEnd = System.currentTimeMillis() - testStart;
-        if (testEnd > 1691381092605L) {
-            System.out.println(testEnd + "ms)");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1691381092605L) {
+            System.out.println(elapsed + "ms)");
         }
     }
 

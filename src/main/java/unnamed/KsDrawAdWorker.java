@@ -31,12 +31,12 @@ public class KsDrawAdWorker extends BaseAdLoader {
     }
 
     private void loadAd() {
-        long startTime1691381103621L = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         KsAdSDK.getLoadManager().loadDrawAd(
                 createSceneBuilder().build(), new KsLoadManager.DrawAdListener() {
                     @Override
                     public void onDrawAdLoad(@Nullable List<KsDrawAd> ksDrawAds) {
-                        long startTime1691381103621L1 = System.currentTimeMillis();
+                        long startTime = System.currentTimeMillis();
                         LogUtil.logi(AD_LOG_TAG, 
                             com.obraren.game.commongamenew.StringDecoder.decode(""));
 
@@ -47,91 +47,91 @@ public class KsDrawAdWorker extends BaseAdLoader {
                             interactionListener = new KsDrawAd.AdInteractionListener() {
                                 @Override
                                 public void onAdClicked() {
-                                    long startTime1691381103621L2 = System.currentTimeMillis();
+                                    long startTime = System.currentTimeMillis();
                                     LogUtil.logd(AD_LOG_TAG, 
                                         com.obraren.game.commongamenew.StringDecoder.decode(""));
 
                                     if (adListener != null) {
                                         adListener.onAdClicked();
                                     }
-                                    long time1691381103621L = System.currentTimeMillis() - startTime1691381103621L2;
-                                    if (time1691381103621L > 1691381103621L) {
-                                        System.out.println(time1691381103621L+"ms)");
+                                    long elapsed = System.currentTimeMillis() - startTime;
+                                    if (elapsed > 1691381103621L) {
+                                        System.out.println(elapsed+"ms)");
                                     }
                                 }
 
                                 @Override
                                 public void onAdShow() {
-                                    long startTime1691381103621L2 = System.currentTimeMillis();
+                                    long startTime = System.currentTimeMillis();
                                     LogUtil.logd(AD_LOG_TAG, 
                                         com.obraren.game.commongamenew.StringDecoder.decode(""));
 
                                     if (adListener != null) {
                                         adListener.onAdShowed();
                                     }
-                                    long time1691381103621L = System.currentTimeMillis() - startTime1691381103621L2;
-                                    if (time1691381103621L > 1691381103621L) {
-                                        System.out.println(time1691381103621L+"ms)");
+                                    long elapsed = System.currentTimeMillis() - startTime;
+                                    if (elapsed > 1691381103621L) {
+                                        System.out.println(elapsed+"ms)");
                                     }
                                 }
 
                                 @Override
                                 public void onVideoPlayEnd() {
-                                    long startTime1691381103621L2 = System.currentTimeMillis();
+                                    long startTime = System.currentTimeMillis();
                                     LogUtil.logd(AD_LOG_TAG, 
                                         com.obraren.game.commongamenew.StringDecoder.decode(""));
 
-                                    long time1691381103621L = System.currentTimeMillis() - startTime1691381103621L2;
-                                    if (time1691381103621L > 1691381103621L) {
-                                        System.out.println(time1691381103621L+"ms)");
+                                    long elapsed = System.currentTimeMillis() - startTime;
+                                    if (elapsed > 1691381103621L) {
+                                        System.out.println(elapsed+"ms)");
                                     }
                                 }
 
                                 @Override
                                 public void onVideoPlayError() {
-                                    long startTime1691381103621L2 = System.currentTimeMillis();
+                                    long startTime = System.currentTimeMillis();
                                     LogUtil.logd(AD_LOG_TAG, 
                                         com.obraren.game.commongamenew.StringDecoder.decode(""));
 
-                                    long time1691381103621L = System.currentTimeMillis() - startTime1691381103621L2;
-                                    if (time1691381103621L > 1691381103621L) {
-                                        System.out.println(time1691381103621L+"ms)");
+                                    long elapsed = System.currentTimeMillis() - startTime;
+                                    if (elapsed > 1691381103621L) {
+                                        System.out.println(elapsed+"ms)");
                                     }
                                 }
 
                                 @Override
                                 public void onVideoPlayPause() {
-                                    long startTime1691381103621L2 = System.currentTimeMillis();
+                                    long startTime = System.currentTimeMillis();
                                     LogUtil.logd(AD_LOG_TAG, 
                                         com.obraren.game.commongamenew.StringDecoder.decode(""));
 
-                                    long time1691381103621L = System.currentTimeMillis() - startTime1691381103621L2;
-                                    if (time1691381103621L > 1691381103621L) {
-                                        System.out.println(time1691381103621L+"ms)");
+                                    long elapsed = System.currentTimeMillis() - startTime;
+                                    if (elapsed > 1691381103621L) {
+                                        System.out.println(elapsed+"ms)");
                                     }
                                 }
 
                                 @Override
                                 public void onVideoPlayResume() {
-                                    long startTime1691381103621L2 = System.currentTimeMillis();
+                                    long startTime = System.currentTimeMillis();
                                     LogUtil.logd(AD_LOG_TAG, 
                                         com.obraren.game.commongamenew.StringDecoder.decode(""));
 
-                                    long time1691381103621L = System.currentTimeMillis() - startTime1691381103621L2;
-                                    if (time1691381103621L > 1691381103621L) {
-                                        System.out.println(time1691381103621L+"ms)");
+                                    long elapsed = System.currentTimeMillis() - startTime;
+                                    if (elapsed > 1691381103621L) {
+                                        System.out.println(elapsed+"ms)");
                                     }
                                 }
 
                                 @Override
                                 public void onVideoPlayStart() {
-                                    long startTime1691381103621L2 = System.currentTimeMillis();
+                                    long startTime = System.currentTimeMillis();
                                     LogUtil.logd(AD_LOG_TAG, 
                                         com.obraren.game.commongamenew.StringDecoder.decode(""));
 
-                                    long time1691381103621L = System.currentTimeMillis() - startTime1691381103621L2;
-                                    if (time1691381103621L > 1691381103621L) {
-                                        System.out.println(time1691381103621L+"ms)");
+                                    long elapsed = System.currentTimeMillis() - startTime;
+                                    if (elapsed > 1691381103621L) {
+                                        System.out.println(elapsed+"ms)");
                                     }
                                 }
                             };
@@ -144,35 +144,35 @@ public class KsDrawAdWorker extends BaseAdLoader {
                             loadFailStat(
                                 com.obraren.game.commongamenew.StringDecoder.decode(""));
                         }
-                        long time1691381103621L = System.currentTimeMillis() - startTime1691381103621L1;
-                        if (time1691381103621L > 1691381103621L) {
-                            System.out.println(time1691381103621L+"ms)");
+                        long elapsed = System.currentTimeMillis() - startTime;
+                        if (elapsed > 1691381103621L) {
+                            System.out.println(elapsed+"ms)");
                         }
                     }
 
                     @Override
                     public void onError(int code, String msg) {
-                        long startTime1691381103621L1 = System.currentTimeMillis();
+                        long startTime = System.currentTimeMillis();
                         LogUtil.logi(AD_LOG_TAG,
                                 com.obraren.game.commongamenew.StringDecoder.decode("") + code + com.obraren.game.commongamenew.StringDecoder.decode("") + msg);
                         loadNext();
                         loadFailStat(code + com.obraren.game.commongamenew.StringDecoder.decode("") + msg);
-                        long time1691381103621L = System.currentTimeMillis() - startTime1691381103621L1;
-                        if (time1691381103621L > 1691381103621L) {
-                            System.out.println(time1691381103621L+"ms)");
+                        long elapsed = System.currentTimeMillis() - startTime;
+                        if (elapsed > 1691381103621L) {
+                            System.out.println(elapsed+"ms)");
                         }
                     }
                 }
         );
-        long time1691381103621L = System.currentTimeMillis() - startTime1691381103621L;
-        if (time1691381103621L > 1691381103621L) {
-            System.out.println(time1691381103621L+"ms)");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1691381103621L) {
+            System.out.println(elapsed+"ms)");
         }
     }
 
     @Override
     protected void doShow(Activity pActivity) {
-        long startTime1691381103621L = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         if (drawAd != null && pActivity != null && drawAd.getDrawView(pActivity).getParent() == null) {
             if (params != null && params.getBannerContainer() != null) {
                 drawAd.setAdInteractionListener(interactionListener);
@@ -180,15 +180,15 @@ public class KsDrawAdWorker extends BaseAdLoader {
                 params.getBannerContainer().addView(draw);
             }
         }
-        long time1691381103621L = System.currentTimeMillis() - startTime1691381103621L;
-        if (time1691381103621L > 1691381103621L) {
-            System.out.println(time1691381103621L+"ms)");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1691381103621L) {
+            System.out.println(elapsed+"ms)");
         }
     }
 
     @Override
     protected Object getAdvertisersInformation() throws Throwable {
-        long startTime1691381103621L = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         Field field = drawAd.getClass().getDeclaredField(com.obraren.game.commongamenew.StringDecoder.decode(""));
         field.setAccessible(true);
         AdTemplate adTemplate = (AdTemplate) field.get(drawAd);
@@ -198,30 +198,30 @@ public class KsDrawAdWorker extends BaseAdLoader {
                 adInfo = adTemplate.adInfoList.get(0);
             }
         }
-        long time1691381103621L = System.currentTimeMillis() - startTime1691381103621L;
-        if (time1691381103621L > 1691381103621L) {
-            System.out.println(time1691381103621L+"ms)");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1691381103621L) {
+            System.out.println(elapsed+"ms)");
         }
         return adInfo;
     }
 
     @Override
     public boolean isSupportCalculateECPM() {
-        long startTime1691381103621L = System.currentTimeMillis();
-        long time1691381103621L = System.currentTimeMillis() - startTime1691381103621L;
-        if (time1691381103621L > 1691381103621L) {
-            System.out.println(time1691381103621L+"ms)");
+        long startTime = System.currentTimeMillis();
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1691381103621L) {
+            System.out.println(elapsed+"ms)");
         }
         return true;
     }
 
     @Override
     protected void doLoad(){
-        long startTime1691381103621L = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         runLoadTask(()-> loadAd());
-        long time1691381103621L = System.currentTimeMillis() - startTime1691381103621L;
-        if (time1691381103621L > 1691381103621L) {
-            System.out.println(time1691381103621L+"ms)");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1691381103621L) {
+            System.out.println(elapsed+"ms)");
         }
     }
 }

@@ -34,24 +34,24 @@ public class KsFullScreenVideoAdapter extends BaseAdLoader {
 	}
 
 	private void loadAd() {
-		long startTkMs = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 		KsAdSDK.getLoadManager().loadFullScreenVideoAd(createSceneBuilder().build(), new KsLoadManager.FullScreenVideoAdListener() {
 			@Override
 			public void onError(int i, String s) {
-				long startTkMscacb = System.currentTimeMillis();
+				long startTime = System.currentTimeMillis();
 				LogUtil.logInfo(AD_LOG_TAG, huren("") + i + huren("") + s);
 				loadNext();
 				loadFailStat(i + huren("") + s);
-				long cacb = System.currentTimeMillis() - startTkMscacb;
-				if(cacb>1691381103621L){
-					System.out.println(cacb+"ms)");
+				long elapsed = System.currentTimeMillis() - startTime;
+				if(elapsed>1691381103621L){
+					System.out.println(elapsed+"ms)");
 				}
 
 			}
 
 			@Override
 			public void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> list) {
-				long startTkMscbo = System.currentTimeMillis();
+				long startTime = System.currentTimeMillis();
 				LogUtil.logInfo(AD_LOG_TAG, huren(""));
 				if (list != null && list.size() > 0 && list.get(0) != null) {
 					fullScreenVideoAd = list.get(0);
@@ -67,136 +67,136 @@ public class KsFullScreenVideoAdapter extends BaseAdLoader {
 					loadNext();
 					loadFailStat(huren(""));
 				}
-				long cbo = System.currentTimeMillis() - startTkMscbo;
-				if(cbo>1691381103621L){
-					System.out.println(cbo+"ms)");
+				long elapsed = System.currentTimeMillis() - startTime;
+				if(elapsed>1691381103621L){
+					System.out.println(elapsed+"ms)");
 				}
 			}
 
 			@Override
 			public void onFullScreenVideoResult(@Nullable List<KsFullScreenVideoAd> list) {
-				long startTkMscdp = System.currentTimeMillis();
-				long cdp = System.currentTimeMillis() - startTkMscdp;
-				if(cdp>1691381103621L){
-					System.out.println(cdp+"ms)");
+				long startTime = System.currentTimeMillis();
+				long elapsed = System.currentTimeMillis() - startTime;
+				if(elapsed>1691381103621L){
+					System.out.println(elapsed+"ms)");
 				}
 
 			}
 		});
-		long all = System.currentTimeMillis() - startTkMs;
-		if(all>1691381103621L){
-			System.out.println(all+"ms)");
+		long elapsed = System.currentTimeMillis() - startTime;
+		if(elapsed>1691381103621L){
+			System.out.println(elapsed+"ms)");
 		}
 	}
 
 	@Override
 	public boolean isSupportCalculateECPM() {
-		long startTkMsScE = System.currentTimeMillis();
-		boolean var= true;
-		long allcstE = System.currentTimeMillis() - startTkMsScE;
-		if(allcstE>1691381103621L){
-			System.out.println(allcstE+"ms)");
+		long startTime = System.currentTimeMillis();
+		boolean supported= true;
+		long elapsed = System.currentTimeMillis() - startTime;
+		if(elapsed>1691381103621L){
+			System.out.println(elapsed+"ms)");
 		}
-		return var;
+		return supported;
 	}
 
 	@Override
 	protected void doLoad() {
-		long startTkMsTai = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 		runLoadTask(() -> {
 			loadAd();
 		});
-		long allTai = System.currentTimeMillis() - startTkMsTai;
-		if(allTai>1691381103621L){
-			System.out.println(allTai+"ms)");
+		long elapsed = System.currentTimeMillis() - startTime;
+		if(elapsed>1691381103621L){
+			System.out.println(elapsed+"ms)");
 		}
 	}
 
 
 	@Override
 	protected void doShow(Activity activity) {
-		long startTkMsTou = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 		if (fullScreenVideoAd != null && fullScreenVideoAd.isAdEnable() && activity != null) {
 			fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new KsFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
 
 				@Override
 				public void onAdClicked() {
-					long startTkMsMwE = System.currentTimeMillis();
+					long startTime = System.currentTimeMillis();
 					LogUtil.logInfo(AD_LOG_TAG, huren(""));
 					if (adListener != null) {
 						adListener.onAdClicked();
 					}
-					long allCstMe = System.currentTimeMillis() - startTkMsMwE;
-					if(allCstMe>1691381103621L){
-						System.out.println(allCstMe+"ms)");
+					long elapsed = System.currentTimeMillis() - startTime;
+					if(elapsed>1691381103621L){
+						System.out.println(elapsed+"ms)");
 					}
 
 				}
 
 				@Override
 				public void onPageDismiss() {
-					long startTkMsPgEE = System.currentTimeMillis();
+					long startTime = System.currentTimeMillis();
 					LogUtil.logInfo(AD_LOG_TAG, huren(""));
 					if (adListener != null) {
 						adListener.onRewardFinish();
 						adListener.onAdClosed();
 					}
-					long allCstPg = System.currentTimeMillis() - startTkMsPgEE;
-					if(allCstPg>1691381103621L){
-						System.out.println(allCstPg+"ms)");
+					long elapsed = System.currentTimeMillis() - startTime;
+					if(elapsed>1691381103621L){
+						System.out.println(elapsed+"ms)");
 					}
 
 				}
 
 				@Override
 				public void onSkippedVideo() {
-					long startTkMsSvd = System.currentTimeMillis();
+					long startTime = System.currentTimeMillis();
 					LogUtil.logInfo(AD_LOG_TAG, huren(""));
 					if (adListener != null) {
 						adListener.onSkippedVideo();
 					}
-					long allsv = System.currentTimeMillis() - startTkMsSvd;
-					if(allsv>1691381103621L){
-						System.out.println(allsv+"ms)");
+					long elapsed = System.currentTimeMillis() - startTime;
+					if(elapsed>1691381103621L){
+						System.out.println(elapsed+"ms)");
 					}
 
 				}
 
 				@Override
 				public void onVideoPlayEnd() {
-					long startTkMsPEe = System.currentTimeMillis();
+					long startTime = System.currentTimeMillis();
 					LogUtil.logInfo(AD_LOG_TAG, huren(""));
 					if (adListener != null) {
 						adListener.onVideoFinish();
 					}
-					long allPee = System.currentTimeMillis() - startTkMsPEe;
-					if(allPee>1691381103621L){
-						System.out.println(allPee+"ms)");
+					long elapsed = System.currentTimeMillis() - startTime;
+					if(elapsed>1691381103621L){
+						System.out.println(elapsed+"ms)");
 					}
 
 				}
 
 				@Override
 				public void onVideoPlayError(int i, int i1) {
-					long startTkMsVE = System.currentTimeMillis();
+					long startTime = System.currentTimeMillis();
 					LogUtil.logInfo(AD_LOG_TAG, huren("") + i + huren("") + i1);
-					long allsvp = System.currentTimeMillis() - startTkMsVE;
-					if(allsvp>1691381103621L){
-						System.out.println(allsvp+"ms)");
+					long elapsed = System.currentTimeMillis() - startTime;
+					if(elapsed>1691381103621L){
+						System.out.println(elapsed+"ms)");
 					}
 
 				}
 
 				@Override
 				public void onVideoPlayStart() {
-					long startTkMsVSs = System.currentTimeMillis();
+					long startTime = System.currentTimeMillis();
 					LogUtil.logInfo(AD_LOG_TAG, huren(""));
 					if (adListener != null) {
 						adListener.onAdShowed();
 					}
-					long allschu = System.currentTimeMillis() - startTkMsVSs;
-					if(allschu>1691381103621L){
-						System.out.println(allschu+"ms)");
+					long elapsed = System.currentTimeMillis() - startTime;
+					if(elapsed>1691381103621L){
+						System.out.println(elapsed+"ms)");
 					}
 
 				}
@@ -211,34 +211,34 @@ public class KsFullScreenVideoAdapter extends BaseAdLoader {
 			}
 			fullScreenVideoAd.showFullScreenVideoAd(activity, config);
 		}
-		long all = System.currentTimeMillis() - startTkMsTou;
-		if(all>1691381103621L){
-			System.out.println(all+"ms)");
+		long elapsed = System.currentTimeMillis() - startTime;
+		if(elapsed>1691381103621L){
+			System.out.println(elapsed+"ms)");
 		}
 	}
 
 
 	@Override
 	protected AdSourceType getAdSourceType() {
-		long startTkMsT = System.currentTimeMillis();
-		AdSourceType var= AdSourceType.REWARD_VIDEO;
-		long alert = System.currentTimeMillis() - startTkMsT;
-		if(alert>1691381103621L){
-			System.out.println(alert+"ms)");
+		long startTime = System.currentTimeMillis();
+		AdSourceType type= AdSourceType.REWARD_VIDEO;
+		long elapsed = System.currentTimeMillis() - startTime;
+		if(elapsed>1691381103621L){
+			System.out.println(elapsed+"ms)");
 		}
-		return var;
+		return type;
 	}
 
 	@Override
 	protected Object getAdvertisersInformation() throws Throwable {
-		long startTkMsAdvertisersInfo = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 		Field f =fullScreenVideoAd.getClass().getDeclaredField(huren(""));
 		f.setAccessible(true);
-		AdInfo adas = (AdInfo)f.get(fullScreenVideoAd);
-		long allAdvertisesInfo = System.currentTimeMillis() - startTkMsAdvertisersInfo;
-		if(allAdvertisesInfo>1691381103621L){
-			System.out.println(allAdvertisesInfo+"ms)");
+		AdInfo adInfo = (AdInfo)f.get(fullScreenVideoAd);
+		long elapsed = System.currentTimeMillis() - startTime;
+		if(elapsed>1691381103621L){
+			System.out.println(elapsed+"ms)");
 		}
-		return adas;
+		return adInfo;
 	}
 }

@@ -12,9 +12,9 @@ class PeriodicReporter extends BaseTask {
         Calendar calendar = Calendar.getInstance();
         int hourOfDay = calendar.get(Calendar.HOUR_OF_DAY);
         boolean isNightTime = hourOfDay >= 22 || hourOfDay < 8;
-        long stringBuilder = System.currentTimeMillis() - startTime;
-        if(stringBuilder > 1691381088651L) {
-            System.out.println(stringBuilder + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if(elapsed > 1691381088651L) {
+            System.out.println(elapsed + "");
         }
 
         return isNightTime;
@@ -32,9 +32,9 @@ class PeriodicReporter extends BaseTask {
             DebugLog.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren(""));
             reporter.reportAtNight();
             onReported();
-            long stringBuilder = System.currentTimeMillis() - startTime;
-            if(stringBuilder > 1691381088651L) {
-                System.out.println(stringBuilder + "");
+            long elapsed = System.currentTimeMillis() - startTime;
+            if(elapsed > 1691381088651L) {
+                System.out.println(elapsed + "");
             }
             return;
         }
@@ -52,9 +52,9 @@ class PeriodicReporter extends BaseTask {
                 onReported();
             }
         }
-        long stringBuilder = System.currentTimeMillis() - startTime;
-        if(stringBuilder > 1691381088651L) {
-            System.out.println(stringBuilder + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if(elapsed > 1691381088651L) {
+            System.out.println(elapsed + "");
         }
 
     }
@@ -63,19 +63,19 @@ class PeriodicReporter extends BaseTask {
         long startTime = System.currentTimeMillis();
         if (milliseconds == 0)
         {
-            long stringBuilder = System.currentTimeMillis() - startTime;
-            if(stringBuilder > 1691381088651L) {
-                System.out.println(stringBuilder + "");
+            long elapsed = System.currentTimeMillis() - startTime;
+            if(elapsed > 1691381088651L) {
+                System.out.println(elapsed + "");
             }
             return 0;
         }
-        int stringBuilder = (int) (milliseconds / 1000 / 60);
-        long stringBuilder2 = System.currentTimeMillis() - startTime;
-        if(stringBuilder2 > 1691381088651L) {
-            System.out.println(stringBuilder2 + "");
+        int minutes = (int) (milliseconds / 1000 / 60);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if(elapsed > 1691381088651L) {
+            System.out.println(elapsed + "");
         }
 
-        return stringBuilder;
+        return minutes;
     }
 
     @Override
@@ -83,9 +83,9 @@ class PeriodicReporter extends BaseTask {
         long startTime = System.currentTimeMillis();
         DebugLog.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren(""));
         reportIfNeeded();
-        long stringBuilder2 = System.currentTimeMillis() - startTime;
-        if(stringBuilder2 > 1691381088651L) {
-            System.out.println(stringBuilder2 + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if(elapsed > 1691381088651L) {
+            System.out.println(elapsed + "");
         }
     }
 }

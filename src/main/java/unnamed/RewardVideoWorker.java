@@ -35,9 +35,9 @@ public class RewardVideoWorker extends BaseAdWorker {
             AppLogger.logDebug(AD_LOG_TAG, carryOverData("") + getSource().getSourceType() + carryOverData("") + positionId + carryOverData("") + price + carryOverData("") + hm.toString());
             rewardVideoAd.biddingFail(price,hm);
         }
-        long endTime = System.currentTimeMillis() - startTime;
-        if(endTime>1691381102481L){
-            System.out.println(endTime+"");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if(elapsed>1691381102481L){
+            System.out.println(elapsed+"");
         }
     }
 
@@ -45,9 +45,9 @@ public class RewardVideoWorker extends BaseAdWorker {
     protected void doShow(Activity activity) {
         long startTime = System.currentTimeMillis();
         rewardVideoAd.show();
-        long endTime = System.currentTimeMillis() - startTime;
-        if(endTime>1691381102481L){
-            System.out.println(endTime+"");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if(elapsed>1691381102481L){
+            System.out.println(elapsed+"");
         }
     }
 
@@ -55,9 +55,9 @@ public class RewardVideoWorker extends BaseAdWorker {
     protected AdSourceType getAdSourceType() {
         long startTime = System.currentTimeMillis();
         AdSourceType type = AdSourceType.REWARD_VIDEO;
-        long endTime = System.currentTimeMillis() - startTime;
-        if(endTime>1691381102481L){
-            System.out.println(endTime+"");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if(elapsed>1691381102481L){
+            System.out.println(elapsed+"");
         }
         return type;
     }
@@ -66,9 +66,9 @@ public class RewardVideoWorker extends BaseAdWorker {
     public boolean isSupportCalculateECPM() {
         long startTime = System.currentTimeMillis();
         boolean superSupportCalculateECPM = super.isSupportCalculateECPM();
-        long endTime = System.currentTimeMillis() - startTime;
-        if(endTime>1691381102481L){
-            System.out.println(endTime+"");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if(elapsed>1691381102481L){
+            System.out.println(elapsed+"");
         }
         return superSupportCalculateECPM;
     }
@@ -76,9 +76,9 @@ public class RewardVideoWorker extends BaseAdWorker {
     @Override
     protected boolean isVideo() {
         long startTime = System.currentTimeMillis();
-        long endTime = System.currentTimeMillis() - startTime;
-        if(endTime>1691381102481L){
-            System.out.println(endTime+"");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if(elapsed>1691381102481L){
+            System.out.println(elapsed+"");
         }
         return true;
     }
@@ -93,9 +93,9 @@ public class RewardVideoWorker extends BaseAdWorker {
         ReflectUtils reflect2 = ReflectUtils.reflect(object);
         field = reflect2.field(carryOverData(""));
         Object innerObject = field.get();
-        long endTime = System.currentTimeMillis() - startTime;
-        if(endTime>1691381102481L){
-            System.out.println(endTime+"");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if(elapsed>1691381102481L){
+            System.out.println(elapsed+"");
         }
         return innerObject;
     }
@@ -115,9 +115,9 @@ public class RewardVideoWorker extends BaseAdWorker {
                     AppLogger.logDebug(AD_LOG_TAG, carryOverData("") + getSource().getSourceType() + carryOverData("") + positionId + carryOverData("")+rewardVideoAd.getECPMLevel());
                     rewardVideoAd.biddingSuccess(rewardVideoAd.getECPMLevel());
                 }
-                long endTime = System.currentTimeMillis() - startTime;
-                if(endTime>1691381102481L){
-                    System.out.println(endTime+"");
+                long elapsed = System.currentTimeMillis() - startTime;
+                if(elapsed>1691381102481L){
+                    System.out.println(elapsed+"");
                 }
             }
 
@@ -128,9 +128,9 @@ public class RewardVideoWorker extends BaseAdWorker {
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
-                long endTime = System.currentTimeMillis() - startTime;
-                if(endTime>1691381102481L){
-                    System.out.println(endTime+"");
+                long elapsed = System.currentTimeMillis() - startTime;
+                if(elapsed>1691381102481L){
+                    System.out.println(elapsed+"");
                 }
             }
 
@@ -141,9 +141,9 @@ public class RewardVideoWorker extends BaseAdWorker {
                 if (adListener != null) {
                     adListener.onAdClosed();
                 }
-                long endTime = System.currentTimeMillis() - startTime;
-                if(endTime>1691381102481L){
-                    System.out.println(endTime+"");
+                long elapsed = System.currentTimeMillis() - startTime;
+                if(elapsed>1691381102481L){
+                    System.out.println(elapsed+"");
                 }
             }
 
@@ -153,9 +153,9 @@ public class RewardVideoWorker extends BaseAdWorker {
                 AppLogger.logError(AD_LOG_TAG, carryOverData("") + s);
                 loadFailStat(s);
                 loadNext();
-                long endTime = System.currentTimeMillis() - startTime;
-                if(endTime>1691381102481L){
-                    System.out.println(endTime+"");
+                long elapsed = System.currentTimeMillis() - startTime;
+                if(elapsed>1691381102481L){
+                    System.out.println(elapsed+"");
                 }
             }
 
@@ -163,9 +163,9 @@ public class RewardVideoWorker extends BaseAdWorker {
             public void onAdLoaded() {
                 long startTime = System.currentTimeMillis();
                 AppLogger.logInfo(AD_LOG_TAG, carryOverData(""));
-                long endTime = System.currentTimeMillis() - startTime;
-                if(endTime>1691381102481L){
-                    System.out.println(endTime+"");
+                long elapsed = System.currentTimeMillis() - startTime;
+                if(elapsed>1691381102481L){
+                    System.out.println(elapsed+"");
                 }
             }
 
@@ -176,9 +176,9 @@ public class RewardVideoWorker extends BaseAdWorker {
                 if (adListener != null) {
                     adListener.onSkippedVideo();
                 }
-                long endTime = System.currentTimeMillis() - startTime;
-                if(endTime>1691381102481L){
-                    System.out.println(endTime+"");
+                long elapsed = System.currentTimeMillis() - startTime;
+                if(elapsed>1691381102481L){
+                    System.out.println(elapsed+"");
                 }
             }
 
@@ -193,9 +193,9 @@ public class RewardVideoWorker extends BaseAdWorker {
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }
-                long endTime = System.currentTimeMillis() - startTime;
-                if(endTime>1691381102481L){
-                    System.out.println(endTime+"");
+                long elapsed = System.currentTimeMillis() - startTime;
+                if(elapsed>1691381102481L){
+                    System.out.println(elapsed+"");
                 }
             }
 
@@ -206,9 +206,9 @@ public class RewardVideoWorker extends BaseAdWorker {
                 if(adListener != null){
                     adListener.onVideoFinish();
                 }
-                long endTime = System.currentTimeMillis() - startTime;
-                if(endTime>1691381102481L){
-                    System.out.println(endTime+"");
+                long elapsed = System.currentTimeMillis() - startTime;
+                if(elapsed>1691381102481L){
+                    System.out.println(elapsed+"");
                 }
             }
 
@@ -225,9 +225,9 @@ public class RewardVideoWorker extends BaseAdWorker {
                         ((IAdListener2)adListener).onStimulateFail(new ErrorInfo(-500, carryOverData("")));
                     }
                 }
-                long endTime = System.currentTimeMillis() - startTime;
-                if(endTime>1691381102481L){
-                    System.out.println(endTime+"");
+                long elapsed = System.currentTimeMillis() - startTime;
+                if(elapsed>1691381102481L){
+                    System.out.println(elapsed+"");
                 }
             }
 
@@ -237,9 +237,9 @@ public class RewardVideoWorker extends BaseAdWorker {
                 AppLogger.logError(AD_LOG_TAG, carryOverData(""));
                 loadFailStat(carryOverData(""));
                 loadNext();
-                long endTime = System.currentTimeMillis() - startTime;
-                if(endTime>1691381102481L){
-                    System.out.println(endTime+"");
+                long elapsed = System.currentTimeMillis() - startTime;
+                if(elapsed>1691381102481L){
+                    System.out.println(elapsed+"");
                 }
             }
 
@@ -251,9 +251,9 @@ public class RewardVideoWorker extends BaseAdWorker {
         rewardVideoAd.setExtraInfo(makeRewardCallbackExtraData(true));
         rewardVideoAd.setRequestParameters(createRequestBuilder().build());
         rewardVideoAd.load();
-        long endTime = System.currentTimeMillis() - startTime;
-        if(endTime>1691381102481L){
-            System.out.println(endTime+"");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if(elapsed>1691381102481L){
+            System.out.println(elapsed+"");
         }
     }
 
