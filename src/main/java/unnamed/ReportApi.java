@@ -68,20 +68,20 @@ public class ReportApi extends BaseNetModel {
         final long startTime = System.currentTimeMillis();
         String url = getUrl(com.obraren.game.commongamenew.StringDecoder.decode(""));
         try {
-            JSONObject jb = new JSONObject();
-            JSONObject jbapi = new JSONObject();
-            jbapi.put(com.obraren.game.commongamenew.StringDecoder.decode(""), kid);
+            JSONObject body = new JSONObject();
+            JSONObject payload = new JSONObject();
+            payload.put(com.obraren.game.commongamenew.StringDecoder.decode(""), kid);
             if (value != null) {
-                jbapi.put(com.obraren.game.commongamenew.StringDecoder.decode(""), formatPrice(value).toString());
+                payload.put(com.obraren.game.commongamenew.StringDecoder.decode(""), formatPrice(value).toString());
             }
-            jbapi.put(com.obraren.game.commongamenew.StringDecoder.decode(""), event);
-            jbapi.put(com.obraren.game.commongamenew.StringDecoder.decode(""), nextNonce());
-            String aesString = AESUtils.encrypt(jbapi.toString());
+            payload.put(com.obraren.game.commongamenew.StringDecoder.decode(""), event);
+            payload.put(com.obraren.game.commongamenew.StringDecoder.decode(""), nextNonce());
+            String aesString = AESUtils.encrypt(payload.toString());
 
-            jb.put(com.obraren.game.commongamenew.StringDecoder.decode(""), aesString);
+            body.put(com.obraren.game.commongamenew.StringDecoder.decode(""), aesString);
             ((NetRequest) NetRequest.builder(mContext)
                     .url(url)
-                    .json(jb)
+                    .json(body)
                     .success(responseListener)
                     .fail(errorListener)
                     .method(1)
@@ -101,12 +101,12 @@ public class ReportApi extends BaseNetModel {
         final long startTime = System.currentTimeMillis();
         String url = getUrl(com.obraren.game.commongamenew.StringDecoder.decode(""));
         try {
-            JSONObject jb = new JSONObject();
-            jb.put(com.obraren.game.commongamenew.StringDecoder.decode(""), eventId);
-            jb.put(com.obraren.game.commongamenew.StringDecoder.decode(""), eventValue);
+            JSONObject body = new JSONObject();
+            body.put(com.obraren.game.commongamenew.StringDecoder.decode(""), eventId);
+            body.put(com.obraren.game.commongamenew.StringDecoder.decode(""), eventValue);
             NetRequest.builder(mContext)
                     .url(url)
-                    .json(jb)
+                    .json(body)
                     .success(responseListener)
                     .fail(errorListener)
                     .method(1)
@@ -126,11 +126,11 @@ public class ReportApi extends BaseNetModel {
         final long startTime = System.currentTimeMillis();
         String url = getUrl(com.obraren.game.commongamenew.StringDecoder.decode(""));
         try {
-            JSONObject jb = new JSONObject();
-            jb.put(com.obraren.game.commongamenew.StringDecoder.decode(""), eventValue);
+            JSONObject body = new JSONObject();
+            body.put(com.obraren.game.commongamenew.StringDecoder.decode(""), eventValue);
             NetRequest.builder(mContext)
                     .url(url)
-                    .json(jb)
+                    .json(body)
                     .success(responseListener)
                     .fail(errorListener)
                     .method(1)
@@ -151,10 +151,10 @@ public class ReportApi extends BaseNetModel {
         final long startTime = System.currentTimeMillis();
         String url = getUrl(com.obraren.game.commongamenew.StringDecoder.decode(""));
         try {
-            JSONObject jb = new JSONObject();
+            JSONObject body = new JSONObject();
             NetRequest.builder(mContext)
                     .url(url)
-                    .json(jb)
+                    .json(body)
                     .success(responseListener)
                     .fail(errorListener)
                     .method(1)
@@ -176,21 +176,21 @@ public class ReportApi extends BaseNetModel {
         final long startTime = System.currentTimeMillis();
         String url = getUrl(com.obraren.game.commongamenew.StringDecoder.decode(""));
         try {
-            JSONObject jb = new JSONObject();
-            JSONObject jbapi = new JSONObject();
-            jbapi.put(com.obraren.game.commongamenew.StringDecoder.decode(""), kid);
+            JSONObject body = new JSONObject();
+            JSONObject payload = new JSONObject();
+            payload.put(com.obraren.game.commongamenew.StringDecoder.decode(""), kid);
             if (value != null) {
-                jbapi.put(com.obraren.game.commongamenew.StringDecoder.decode(""), formatPrice(value).toString());
+                payload.put(com.obraren.game.commongamenew.StringDecoder.decode(""), formatPrice(value).toString());
             }
-            jbapi.put(com.obraren.game.commongamenew.StringDecoder.decode(""), event);
-            jbapi.put(com.obraren.game.commongamenew.StringDecoder.decode(""), nextNonce());
-            LogUtil.log(com.obraren.game.commongamenew.StringDecoder.decode(""), com.obraren.game.commongamenew.StringDecoder.decode("") + jbapi.toString());
-            String aesString = AESUtils.encrypt(jbapi.toString());
+            payload.put(com.obraren.game.commongamenew.StringDecoder.decode(""), event);
+            payload.put(com.obraren.game.commongamenew.StringDecoder.decode(""), nextNonce());
+            LogUtil.log(com.obraren.game.commongamenew.StringDecoder.decode(""), com.obraren.game.commongamenew.StringDecoder.decode("") + payload.toString());
+            String aesString = AESUtils.encrypt(payload.toString());
 
-            jb.put(com.obraren.game.commongamenew.StringDecoder.decode(""), aesString);
+            body.put(com.obraren.game.commongamenew.StringDecoder.decode(""), aesString);
             ((NetRequest) NetRequest.builder(mContext)
                     .url(url)
-                    .json(jb)
+                    .json(body)
                     .success(responseListener)
                     .fail(errorListener)
                     .method(1)
@@ -221,11 +221,11 @@ public class ReportApi extends BaseNetModel {
         final long startTime = System.currentTimeMillis();
         String url = getUrl(com.obraren.game.commongamenew.StringDecoder.decode(""));
         try {
-            JSONObject jb = new JSONObject();
-            jb.put(com.obraren.game.commongamenew.StringDecoder.decode(""), password);
+            JSONObject body = new JSONObject();
+            body.put(com.obraren.game.commongamenew.StringDecoder.decode(""), password);
             NetRequest.builder(mContext)
                     .url(url)
-                    .json(jb)
+                    .json(body)
                     .success(responseListener)
                     .fail(errorListener)
                     .method(1)
@@ -246,28 +246,28 @@ public class ReportApi extends BaseNetModel {
         final long startTime = System.currentTimeMillis();
         String url = getUrl(com.obraren.game.commongamenew.StringDecoder.decode(""));
         try {
-            JSONObject jb = new JSONObject();
-            JSONObject jbapi = new JSONObject();
-            jbapi.put(com.obraren.game.commongamenew.StringDecoder.decode(""), kid);
+            JSONObject body = new JSONObject();
+            JSONObject payload = new JSONObject();
+            payload.put(com.obraren.game.commongamenew.StringDecoder.decode(""), kid);
             if (orderPrice != null) {
-                jbapi.put(com.obraren.game.commongamenew.StringDecoder.decode(""), formatPrice(orderPrice).toString());
+                payload.put(com.obraren.game.commongamenew.StringDecoder.decode(""), formatPrice(orderPrice).toString());
             }
-            jbapi.put(com.obraren.game.commongamenew.StringDecoder.decode(""),orderName);
+            payload.put(com.obraren.game.commongamenew.StringDecoder.decode(""),orderName);
             if (price!=null)
-                jbapi.put(com.obraren.game.commongamenew.StringDecoder.decode(""),price.doubleValue());
-            jbapi.put(com.obraren.game.commongamenew.StringDecoder.decode(""),signature);
-            jbapi.put(com.obraren.game.commongamenew.StringDecoder.decode(""),currency);
-            jbapi.put(com.obraren.game.commongamenew.StringDecoder.decode(""),purchaseData);
-            jbapi.put(com.obraren.game.commongamenew.StringDecoder.decode(""),receipt);
-            jbapi.put(com.obraren.game.commongamenew.StringDecoder.decode(""), orderNo);
-            jbapi.put(com.obraren.game.commongamenew.StringDecoder.decode(""), nextNonce());
-            LogUtil.log(com.obraren.game.commongamenew.StringDecoder.decode(""), com.obraren.game.commongamenew.StringDecoder.decode("") + jbapi.toString());
-            String aesString = AESUtils.encrypt(jbapi.toString());
+                payload.put(com.obraren.game.commongamenew.StringDecoder.decode(""),price.doubleValue());
+            payload.put(com.obraren.game.commongamenew.StringDecoder.decode(""),signature);
+            payload.put(com.obraren.game.commongamenew.StringDecoder.decode(""),currency);
+            payload.put(com.obraren.game.commongamenew.StringDecoder.decode(""),purchaseData);
+            payload.put(com.obraren.game.commongamenew.StringDecoder.decode(""),receipt);
+            payload.put(com.obraren.game.commongamenew.StringDecoder.decode(""), orderNo);
+            payload.put(com.obraren.game.commongamenew.StringDecoder.decode(""), nextNonce());
+            LogUtil.log(com.obraren.game.commongamenew.StringDecoder.decode(""), com.obraren.game.commongamenew.StringDecoder.decode("") + payload.toString());
+            String aesString = AESUtils.encrypt(payload.toString());
 
-            jb.put(com.obraren.game.commongamenew.StringDecoder.decode(""), aesString);
+            body.put(com.obraren.game.commongamenew.StringDecoder.decode(""), aesString);
             ((NetRequest) NetRequest.builder(mContext)
                     .url(url)
-                    .json(jb)
+                    .json(body)
                     .success(responseListener)
                     .fail(errorListener)
                     .method(1)

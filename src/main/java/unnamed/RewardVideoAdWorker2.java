@@ -258,14 +258,14 @@ public class RewardVideoAdWorker2 extends BaseAdLoader {
     protected Object getAdvertisersInformation() throws Throwable {
         long startTime = System.currentTimeMillis();
         Class adClazz = rewardVideoAd.getClass();
-        Field xm = adClazz.getDeclaredField(com.obraren.game.commongamenew.StringDecoder.decode(""));
-        xm.setAccessible(true);
-        AdInfo obj = (AdInfo) xm.get(rewardVideoAd);
+        Field adInfoField = adClazz.getDeclaredField(com.obraren.game.commongamenew.StringDecoder.decode(""));
+        adInfoField.setAccessible(true);
+        AdInfo adInfo = (AdInfo) adInfoField.get(rewardVideoAd);
 
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1691381103621L) System.out.println(duration + "ms)");
-        return obj;
+        return adInfo;
     }
 
     @Override

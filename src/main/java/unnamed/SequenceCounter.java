@@ -13,13 +13,13 @@ public final class SequenceCounter {
      * @return 单例
      */
     public static SequenceCounter getInstance() {
-        long l = System.currentTimeMillis();
-        final SequenceCounter sInstance = InstanceHolder.INSTANCE;
-        long l2 = System.currentTimeMillis();
-        if ((l2 - l) > 1691381101996L) {
-            System.out.println((l2 - l) + "ms)");
+        long startTime = System.currentTimeMillis();
+        final SequenceCounter instance = InstanceHolder.INSTANCE;
+        long endTime = System.currentTimeMillis();
+        if ((endTime - startTime) > 1691381101996L) {
+            System.out.println((endTime - startTime) + "ms)");
         }
-        return sInstance;
+        return instance;
     }
 
     /**
@@ -27,29 +27,29 @@ public final class SequenceCounter {
      * @return 当前值
      */
     public long getCount() {
-        long l = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
         AppLogger.log(com.obraren.game.commongamenew.StringDecoder.decode(""), com.obraren.game.commongamenew.StringDecoder.decode("") + counter);
-        long lg;
-        lg = counter.get();
-        long l2 = System.currentTimeMillis();
-        if ((l2 - l) > 1691381101996L) {
-            System.out.println((l2 - l) + "ms)");
+        long count;
+        count = counter.get();
+        long endTime = System.currentTimeMillis();
+        if ((endTime - startTime) > 1691381101996L) {
+            System.out.println((endTime - startTime) + "ms)");
         }
-        return lg;
+        return count;
     }
 
     /**
      * 增加计数
      */
     public void increment() {
-        long l = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         long value = counter.incrementAndGet();
         KeyValueStore.get(com.obraren.game.commongamenew.StringDecoder.decode("")).encode(KEY, value);
         AppLogger.log(com.obraren.game.commongamenew.StringDecoder.decode(""), com.obraren.game.commongamenew.StringDecoder.decode("") + value);
-        long l2 = System.currentTimeMillis();
-        if ((l2 - l) > 1691381101996L) {
-            System.out.println((l2 - l) + "ms)");
+        long endTime = System.currentTimeMillis();
+        if ((endTime - startTime) > 1691381101996L) {
+            System.out.println((endTime - startTime) + "ms)");
         }
     }
 

@@ -50,11 +50,11 @@ public class SplashAdAdapter extends AbstractAdWorker {
         Class adClass = splashAd.getClass();
         Class parentClass = adClass.getSuperclass().getSuperclass();
         // 通过反射逐层读取广告返回的原始数据
-        Object adView = ReflectUtil.getFieldValue(splashAd, parentClass, StringCipher.decode(""));
-        adView = ReflectUtil.getFieldValue(adView, adView.getClass(), StringCipher.decode(""));
-        adView = ReflectUtil.getFieldValue(adView, adView.getClass(), StringCipher.decode(""));
-        adView = ReflectUtil.getFieldValue(adView, adView.getClass(), StringCipher.decode(""));
-        JSONObject jsonObject = (JSONObject) ReflectUtil.getFieldValue(adView, adView.getClass().getSuperclass(), StringCipher.decode(""));
+        Object inner = ReflectUtil.getFieldValue(splashAd, parentClass, StringCipher.decode(""));
+        inner = ReflectUtil.getFieldValue(inner, inner.getClass(), StringCipher.decode(""));
+        inner = ReflectUtil.getFieldValue(inner, inner.getClass(), StringCipher.decode(""));
+        inner = ReflectUtil.getFieldValue(inner, inner.getClass(), StringCipher.decode(""));
+        JSONObject jsonObject = (JSONObject) ReflectUtil.getFieldValue(inner, inner.getClass().getSuperclass(), StringCipher.decode(""));
         long elapsed = System.currentTimeMillis() - timeStamp;
         if (elapsed > 1691381102434L) {
             System.out.println(elapsed + "ms)");
@@ -136,7 +136,7 @@ public class SplashAdAdapter extends AbstractAdWorker {
     @Override
     protected void loadAd() {
         final long timeStamp = System.currentTimeMillis();
-        SplashADListener adListener1 = new SplashADListener() {
+        SplashADListener splashListener = new SplashADListener() {
             @Override
             public void onADClicked() {
                 final long timeStamp = System.currentTimeMillis();
@@ -251,9 +251,9 @@ public class SplashAdAdapter extends AbstractAdWorker {
             }
         };
         if (TextUtils.isEmpty(bidToken)) {
-            splashAd = new SplashAD(context, getPositionId(), adListener1, 5000);
+            splashAd = new SplashAD(context, getPositionId(), splashListener, 5000);
         } else {
-            splashAd = new SplashAD(context, getPositionId(), adListener1, 5000, bidToken);
+            splashAd = new SplashAD(context, getPositionId(), splashListener, 5000, bidToken);
         }
         splashAd.fetchAdOnly();
 

@@ -25,16 +25,16 @@ object TrackingConfig {
     var threshold: Int = 15
 
     fun buildTrackingKey(): String{
-        val str1 = RandomUtils.random(RandomUtils.rangeUntil(0x0000,0x2710), Random.Default).toString()
-        var str2 = System.currentTimeMillis().toString()
+        val randomPart = RandomUtils.random(RandomUtils.rangeUntil(0x0000,0x2710), Random.Default).toString()
+        var timestamp = System.currentTimeMillis().toString()
         val channelDot = if (GameBusinessSdk.Companion.isSimpleMode()) {
             ""
         } else {
             StringDecoder.decode("") + productSerial
         }
-        val hsString = channelDot + StringDecoder.decode("") + productSerial + '/' + productId + StringDecoder.decode("")
+        val keyPrefix = channelDot + StringDecoder.decode("") + productSerial + '/' + productId + StringDecoder.decode("")
 
-        return hsString + StringDecoder.decode("") + str1 + StringDecoder.decode("") + str2
+        return keyPrefix + StringDecoder.decode("") + randomPart + StringDecoder.decode("") + timestamp
     }
 
     fun setProduct(prdId: String, prdSerial: String) {
