@@ -16,7 +16,7 @@ public class AdLoaderFactory {
 
 
 
-    public static AdLoader create(Context context, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams params, String posId) {
+    public static AdLoader create(Context context, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams params, String sceneAdId) {
         long startTime = System.currentTimeMillis();
         AbstractAdWorker adWorker = null;
         String sourceType = source != null ? source.getSourceType() : "";
@@ -24,27 +24,27 @@ public class AdLoaderFactory {
         // only one source type is handled here; any other yields no loader
         if (sourceType.equals(StringDecoder.decode("ACoz"))) {
                 if (adType == 22) {
-                    adWorker = new AdLoaderType22(context, source, positionConfigItem, adListener, params, posId);
+                    adWorker = new AdLoaderType22(context, source, positionConfigItem, adListener, params, sceneAdId);
                 } else if (adType == 23) {
-                    adWorker = new GdtRewardVideoAd(context, source, positionConfigItem, adListener, params, posId);
+                    adWorker = new GdtRewardVideoAd(context, source, positionConfigItem, adListener, params, sceneAdId);
                 } else if (adType == 3) {
-                    adWorker = new AdLoaderType3(context, source, positionConfigItem, adListener, params, posId);
+                    adWorker = new AdLoaderType3(context, source, positionConfigItem, adListener, params, sceneAdId);
                 } else if (adType == 6) {
-                    adWorker = new RewardVideoAdWorker3(context, source, positionConfigItem, adListener, params, posId);
+                    adWorker = new RewardVideoAdWorker3(context, source, positionConfigItem, adListener, params, sceneAdId);
                 } else if (adType == 7) {
-                    adWorker = new AdLoaderType7(context, source, positionConfigItem, adListener, params, posId);
+                    adWorker = new AdLoaderType7(context, source, positionConfigItem, adListener, params, sceneAdId);
                 } else if (adType == 8) {
-                    adWorker = new SplashAdAdapter(context, source, positionConfigItem, adListener, params, posId);
+                    adWorker = new SplashAdAdapter(context, source, positionConfigItem, adListener, params, sceneAdId);
                 } else if (adType == 9) {
-                    adWorker = new GdtInterstitialAd(context, source, positionConfigItem, adListener, params, posId);
+                    adWorker = new GdtInterstitialAd(context, source, positionConfigItem, adListener, params, sceneAdId);
                 } else if (adType == 10) {
-                    adWorker = new AdLoaderType10(context, source, positionConfigItem, adListener, params, posId);
+                    adWorker = new AdLoaderType10(context, source, positionConfigItem, adListener, params, sceneAdId);
                 } else if (adType == 11) {
-                    adWorker = new AdLoaderType11(context, source, positionConfigItem, adListener, params, posId);
+                    adWorker = new AdLoaderType11(context, source, positionConfigItem, adListener, params, sceneAdId);
                 } else if (adType == 12) {
-                    adWorker = new GdtInterstitialAdapter(context, source, positionConfigItem, adListener, params, posId);
+                    adWorker = new GdtInterstitialAdapter(context, source, positionConfigItem, adListener, params, sceneAdId);
                 }else if (adType == 13){
-                    adWorker = new RewardVideoAdWorker(context,source,positionConfigItem, adListener, params, posId);
+                    adWorker = new RewardVideoAdWorker(context,source,positionConfigItem, adListener, params, sceneAdId);
                 }
         }
         long elapsed = System.currentTimeMillis() - startTime;

@@ -28,8 +28,8 @@ public class BaiduExpressAdWorker extends BaseAdWorker {
     private ExpressResponse expressResponse;
 
 
-    public BaiduExpressAdWorker(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adWorkerListener, AdWorkerParams adWorkerParams, String stragegyId) {
-        super(context, adSource, positionConfigItem, adWorkerListener, adWorkerParams, stragegyId);
+    public BaiduExpressAdWorker(Context context, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams params, String sceneAdId) {
+        super(context, source, positionConfigItem, adListener, params, sceneAdId);
         nativeManager = new BaiduNativeManager(context, positionId);
     }
 

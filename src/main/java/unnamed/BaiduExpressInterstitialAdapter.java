@@ -21,10 +21,10 @@ public class BaiduExpressInterstitialAdapter extends BaseAdWorker {
 
     private ExpressInterstitialAd interstitialAd;
 
-    public BaiduExpressInterstitialAdapter(Context ctx, AdSource passstation, PositionConfigBean.PositionConfigItem positionConfigItem,
+    public BaiduExpressInterstitialAdapter(Context context, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem,
                                            IAdListener adListener,
-                                           AdWorkerParams adWorkerParams, String requestId) {
-        super(ctx, passstation, positionConfigItem, adListener, adWorkerParams, requestId);
+                                           AdWorkerParams params, String sceneAdId) {
+        super(context, source, positionConfigItem, adListener, params, sceneAdId);
     }
 
     @Override

@@ -27,9 +27,9 @@ public class BaiduFeedAd extends BaseAdWorker {
     private BaiduNativeManager nativeManager;
     private NativeResponse nativeResponse;
 
-    public BaiduFeedAd(Context ctx, AdSource adSource, PositionConfigBean.PositionConfigItem adPositionItem, IAdListener adListener, AdWorkerParams adWorkerParams, String adID) {
-        super(ctx, adSource, adPositionItem, adListener, adWorkerParams, adID);
-        nativeManager = new BaiduNativeManager(ctx, positionId);
+    public BaiduFeedAd(Context context, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams params, String sceneAdId) {
+        super(context, source, positionConfigItem, adListener, params, sceneAdId);
+        nativeManager = new BaiduNativeManager(context, positionId);
     }
 
     @Override

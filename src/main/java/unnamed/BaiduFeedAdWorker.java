@@ -26,10 +26,10 @@ public class BaiduFeedAdWorker extends BaseAdWorker {
     private final BaiduNativeManager nativeManager;
     private NativeResponse nativeResponse;
 
-    public BaiduFeedAdWorker(Context ctx, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem,
-                             IAdListener adListener, AdWorkerParams adWorkerParams, String requestId) {
-        super(ctx, adSource, positionConfigItem, adListener, adWorkerParams, requestId);
-        nativeManager = new BaiduNativeManager(ctx, positionId);
+    public BaiduFeedAdWorker(Context context, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem,
+                             IAdListener adListener, AdWorkerParams params, String sceneAdId) {
+        super(context, source, positionConfigItem, adListener, params, sceneAdId);
+        nativeManager = new BaiduNativeManager(context, positionId);
     }
 
     @Override

@@ -29,9 +29,9 @@ public class BaiduFeedAdWorker2 extends BaseAdWorker {
     private NativeResponse nativeResponse;
     private final BaiduNativeManager baiduNativeManager;
 
-    public BaiduFeedAdWorker2(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem,
-                              IAdListener adListener, AdWorkerParams params,String jsonObject) {
-        super(context, adSource, positionConfigItem, adListener,params,jsonObject);
+    public BaiduFeedAdWorker2(Context context, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem,
+                              IAdListener adListener, AdWorkerParams params,String sceneAdId) {
+        super(context, source, positionConfigItem, adListener,params,sceneAdId);
         baiduNativeManager = new BaiduNativeManager(context, positionId, true);
     }
 

@@ -28,9 +28,9 @@ public class BaiduFeedAdWorker3 extends BaseAdWorker {
   private BaiduNativeManager nativeManager;
   private NativeResponse nativeResponse;
 
-  public BaiduFeedAdWorker3(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem configItem,
-      IAdListener adListener, AdWorkerParams params, String adPlateFormKey) {
-    super(context, adSource, configItem, adListener, params, adPlateFormKey);
+  public BaiduFeedAdWorker3(Context context, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem,
+      IAdListener adListener, AdWorkerParams params, String sceneAdId) {
+    super(context, source, positionConfigItem, adListener, params, sceneAdId);
     nativeManager = new BaiduNativeManager(context, positionId);
   }
 

@@ -24,10 +24,10 @@ public class FeedAdWorker extends BaseAdLoader {
     private KsFeedAd feedAd;
     private KsFeedAd.AdInteractionListener interactionListener;
 
-    public FeedAdWorker(Context ctx, AdSource adSource, PositionConfigBean.PositionConfigItem sourceConfig,
+    public FeedAdWorker(Context context, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem,
                         IAdListener adListener,
-                        AdWorkerParams params, String showId) {
-        super(ctx, adSource, sourceConfig, adListener, params, showId);
+                        AdWorkerParams params, String sceneAdId) {
+        super(context, source, positionConfigItem, adListener, params, sceneAdId);
     }
 
     @Override

@@ -27,8 +27,8 @@ public class FullScreenVideoLoader extends BaseAdWorker2 {
     private TTFullScreenVideoAd fullScreenAd;
     private TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
     
-    public FullScreenVideoLoader(Context context, AdSource sdkSource, PositionConfigBean.PositionConfigItem item, IAdListener adListener, AdWorkerParams adWorkerParams, String sdkAdId) {
-        super(context, sdkSource, item, adListener, adWorkerParams, sdkAdId);
+    public FullScreenVideoLoader(Context context, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams params, String sceneAdId) {
+        super(context, source, positionConfigItem, adListener, params, sceneAdId);
         
         
     }

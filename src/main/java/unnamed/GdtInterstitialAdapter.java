@@ -18,8 +18,8 @@ import org.json.JSONObject;
 
 public class GdtInterstitialAdapter extends AbstractAdWorker {
     private UnifiedInterstitialAD iad;
-    public GdtInterstitialAdapter(Context context, AdSource adRequestInfo, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams adWorkerParams, String adExchange) {
-        super(context, adRequestInfo, positionConfigItem, adListener, adWorkerParams, adExchange);
+    public GdtInterstitialAdapter(Context context, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams params, String sceneAdId) {
+        super(context, source, positionConfigItem, adListener, params, sceneAdId);
     }
 
     @Override

@@ -23,8 +23,8 @@ public class GdtRewardVideoAd extends AbstractAdWorker {
 
     private UnifiedInterstitialAD unifiedAd;
 
-    public GdtRewardVideoAd(Context ctx, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams adWorkerParams, String innerExtras) {
-        super(ctx, adSource, positionConfigItem, adListener, adWorkerParams, innerExtras);
+    public GdtRewardVideoAd(Context context, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams params, String sceneAdId) {
+        super(context, source, positionConfigItem, adListener, params, sceneAdId);
     }
 
     private void applyVideoOption() {

@@ -25,8 +25,8 @@ import java.util.List;
 public class KsDrawAdWorker extends BaseAdLoader {
     private KsDrawAd drawAd;
     private KsDrawAd.AdInteractionListener interactionListener;
-    public KsDrawAdWorker(Context ctx, AdSource adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams adworkerParams, String requestId) {
-        super(ctx, adConfig, positionConfigItem, adListener, adworkerParams, requestId);
+    public KsDrawAdWorker(Context context, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams params, String sceneAdId) {
+        super(context, source, positionConfigItem, adListener, params, sceneAdId);
 
     }
 

@@ -25,8 +25,8 @@ public class KsFullScreenAdapter extends BaseAdLoader {
 
 
 
-    public KsFullScreenAdapter(Context ctx, AdSource adsource, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener listener, AdWorkerParams adWorkerParams, String sdkAdSourceId) {
-        super(ctx, adsource, positionConfigItem, listener, adWorkerParams, sdkAdSourceId);
+    public KsFullScreenAdapter(Context context, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams params, String sceneAdId) {
+        super(context, source, positionConfigItem, adListener, params, sceneAdId);
 
     }
 

@@ -29,8 +29,8 @@ public class KsFullScreenVideoAdapter extends BaseAdLoader {
 	private KsFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 	private KsFullScreenVideoAd fullScreenVideoAd;
 
-	public KsFullScreenVideoAdapter(Context ctx, AdSource adSource, PositionConfigBean.PositionConfigItem adPositionItem, IAdListener adListener, AdWorkerParams requestInfo, String requestId) {
-		super(ctx, adSource, adPositionItem, adListener, requestInfo, requestId);
+	public KsFullScreenVideoAdapter(Context context, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams params, String sceneAdId) {
+		super(context, source, positionConfigItem, adListener, params, sceneAdId);
 	}
 
 	private void loadAd() {

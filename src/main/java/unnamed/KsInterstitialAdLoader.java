@@ -24,9 +24,9 @@ import java.util.List;
 public class KsInterstitialAdLoader extends BaseAdLoader {
     private KsInterstitialAd interstitialAd;
     private KsInterstitialAd.AdInteractionListener interactionListener;
-    public KsInterstitialAdLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem,
-                                  IAdListener adListener, AdWorkerParams adWorkerParams, String sdkSourceType) {
-        super(context, adSource, positionConfigItem, adListener, adWorkerParams, sdkSourceType);
+    public KsInterstitialAdLoader(Context context, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem,
+                                  IAdListener adListener, AdWorkerParams params, String sceneAdId) {
+        super(context, source, positionConfigItem, adListener, params, sceneAdId);
     }
 
 

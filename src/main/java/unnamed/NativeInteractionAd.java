@@ -11,8 +11,8 @@ import com.polestar.core.adcore.global.AdSourceType;
 
 public class NativeInteractionAd extends AbstractNativeInteractionAd {
 
-    public NativeInteractionAd(Context ctx, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams adWorkerParams, String innerExtras) {
-        super(ctx, adSource, positionConfigItem, adListener, adWorkerParams, innerExtras);
+    public NativeInteractionAd(Context context, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams params, String sceneAdId) {
+        super(context, source, positionConfigItem, adListener, params, sceneAdId);
     }
 
     @Override

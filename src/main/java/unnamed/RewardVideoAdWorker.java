@@ -10,8 +10,8 @@ import com.polestar.core.adcore.global.AdSourceType;
 
 public class RewardVideoAdWorker extends RewardVideoAdWorker3 {
 
-    public RewardVideoAdWorker(Context ctx, AdSource adNet, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams params,String sceneAdId) {
-        super(ctx, adNet, positionConfigItem, adListener, params,sceneAdId);
+    public RewardVideoAdWorker(Context context, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams params,String sceneAdId) {
+        super(context, source, positionConfigItem, adListener, params,sceneAdId);
     }
 
     @Override

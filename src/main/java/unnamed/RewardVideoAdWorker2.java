@@ -32,9 +32,9 @@ public class RewardVideoAdWorker2 extends BaseAdLoader {
     private String positionKey;
     private ArrayList<String> monitorKeys;
 
-    public RewardVideoAdWorker2(Context context, AdSource sourceBean, PositionConfigBean.PositionConfigItem requestInfo, IAdListener adListener, AdWorkerParams adWorkerParams, String sceneAdId) {
-        super(context, sourceBean, requestInfo, adListener, adWorkerParams, sceneAdId);
-        positionKey = com.obraren.game.commongamenew.StringDecoder.decode("") + requestInfo.getAdPositionType() + hashCode();
+    public RewardVideoAdWorker2(Context context, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams params, String sceneAdId) {
+        super(context, source, positionConfigItem, adListener, params, sceneAdId);
+        positionKey = com.obraren.game.commongamenew.StringDecoder.decode("") + positionConfigItem.getAdPositionType() + hashCode();
 
         monitorKeys = new ArrayList<>();
         monitorKeys.add(com.obraren.game.commongamenew.StringDecoder.decode(""));

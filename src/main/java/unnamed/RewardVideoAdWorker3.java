@@ -25,9 +25,9 @@ public class RewardVideoAdWorker3 extends GdtBaseAdLoader {
     private String monitorId;
     private ArrayList<String> monitorTags;
 
-    public RewardVideoAdWorker3(Context ctx, AdSource adsResponse, PositionConfigBean.PositionConfigItem adConfig, IAdListener adListener, AdWorkerParams adWorkerParams, String group) {
-        super(ctx, adsResponse, adConfig, adListener, adWorkerParams, group);
-        monitorId = StringDecoder.decode("") + adConfig.getAdPositionType() + hashCode();
+    public RewardVideoAdWorker3(Context context, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams params, String sceneAdId) {
+        super(context, source, positionConfigItem, adListener, params, sceneAdId);
+        monitorId = StringDecoder.decode("") + positionConfigItem.getAdPositionType() + hashCode();
         monitorTags = new ArrayList<>();
         monitorTags.add(StringDecoder.decode(""));
         monitorTags.add(StringDecoder.decode(""));

@@ -35,17 +35,17 @@ public class RewardVideoLoader extends BaseAdWorker2 {
     private ArrayList<String> codeIds;
 
     /**
-     * @param sceneId   广告源
-     * @param loadId    广告位配置
-     * @param adListens 广告事件监听器
-     * @param params    广告参数
+     * @param source             广告源
+     * @param positionConfigItem 广告位配置
+     * @param adListener         广告事件监听器
+     * @param params             广告参数
      */
-    public RewardVideoLoader(Context context, AdSource sceneId,
-            PositionConfigBean.PositionConfigItem loadId,
-            IAdListener adListens,
-            AdWorkerParams params, String adCodeId) {
-        super(context, sceneId, loadId, adListens, params, adCodeId);
-        monitorId = com.obraren.game.commongamenew.StringDecoder.decode("") + loadId.getAdPositionType() + hashCode();
+    public RewardVideoLoader(Context context, AdSource source,
+            PositionConfigBean.PositionConfigItem positionConfigItem,
+            IAdListener adListener,
+            AdWorkerParams params, String sceneAdId) {
+        super(context, source, positionConfigItem, adListener, params, sceneAdId);
+        monitorId = com.obraren.game.commongamenew.StringDecoder.decode("") + positionConfigItem.getAdPositionType() + hashCode();
 
         codeIds = new ArrayList<>();
         codeIds.add(com.obraren.game.commongamenew.StringDecoder.decode(""));

@@ -21,8 +21,8 @@ import java.util.HashMap;
 public class RewardVideoWorker extends BaseAdWorker {
     private RewardVideoAd rewardVideoAd;
 
-    public RewardVideoWorker(Context context, AdSource adParams, PositionConfigBean.PositionConfigItem itemBean, IAdListener adListener, AdWorkerParams adWorkerParams, String parentPositionId) {
-        super(context, adParams, itemBean, adListener, adWorkerParams, parentPositionId);
+    public RewardVideoWorker(Context context, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams params, String sceneAdId) {
+        super(context, source, positionConfigItem, adListener, params, sceneAdId);
     }
 
     @Override

@@ -20,8 +20,8 @@ public class SplashAdAdapter extends AbstractAdWorker {
     private boolean splashLoaded;
     private boolean videoFinished;
 
-    public SplashAdAdapter(Context ctx, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams params, String posId) {
-        super(ctx, adSource, positionConfigItem, adListener, params, posId);
+    public SplashAdAdapter(Context context, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams params, String sceneAdId) {
+        super(context, source, positionConfigItem, adListener, params, sceneAdId);
     }
 
     private void showSplash(final Activity activity) {

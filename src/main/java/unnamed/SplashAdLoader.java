@@ -23,8 +23,8 @@ import java.lang.reflect.Field;
 public class SplashAdLoader extends BaseAdLoader{
     private KsSplashScreenAd splashAd;
 
-    public SplashAdLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams params, String logTag) {
-        super(context, adSource, positionConfigItem, adListener, params, logTag);
+    public SplashAdLoader(Context context, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams params, String sceneAdId) {
+        super(context, source, positionConfigItem, adListener, params, sceneAdId);
     }
 
     private void loadSplashAd(){
