@@ -39,11 +39,11 @@ public class BaiduExpressAdWorker extends BaseAdWorker {
 
         super.biddingECPMLoss(loader);
         if (expressResponse != null) {
-            String lossEcpm = getBiddingLossReason();
-            HashMap<String, Object> biddingFailedReason = getBiddingLossParams(loader);
+            String lossReason = getBiddingLossReason();
+            HashMap<String, Object> lossParams = getBiddingLossParams(loader);
             LogUtil.logDebug(AD_LOG_TAG, StringDecoder.decode("" ) + getSource().getSourceType() + StringDecoder.decode("" ) + positionId
-                    + StringDecoder.decode("" ) + lossEcpm + StringDecoder.decode("" ) + biddingFailedReason.toString());
-            expressResponse.biddingFail(lossEcpm, biddingFailedReason);
+                    + StringDecoder.decode("" ) + lossReason + StringDecoder.decode("" ) + lossParams.toString());
+            expressResponse.biddingFail(lossReason, lossParams);
         }
 
         long methodEndTime = System.currentTimeMillis();

@@ -32,11 +32,11 @@ public class BaiduExpressInterstitialAdapter extends BaseAdWorker {
         long ts = System.currentTimeMillis();
         super.biddingECPMLoss(loader);
         if (interstitialAd != null) {
-            String myPrice = getBiddingLossReason();
+            String lossReason = getBiddingLossReason();
             HashMap<String, Object> lossParams = getBiddingLossParams(loader);
 
-            AppLogger.logInfo(AD_LOG_TAG, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("")+positionId+ StringDecoder.decode("")+myPrice+ StringDecoder.decode("")+lossParams.toString());
-            interstitialAd.biddingFail(myPrice, lossParams);
+            AppLogger.logInfo(AD_LOG_TAG, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("")+positionId+ StringDecoder.decode("")+lossReason+ StringDecoder.decode("")+lossParams.toString());
+            interstitialAd.biddingFail(lossReason, lossParams);
         }
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1691381102481L) {

@@ -139,10 +139,10 @@ public class BaiduFeedAd extends BaseAdWorker {
         super.biddingECPMLoss(adLoader);
         //调用此方法告知百青藤，该广告竞价失败
         if (nativeResponse != null) {
-            String ecpm = getBiddingLossReason();
+            String lossReason = getBiddingLossReason();
             HashMap map = getBiddingLossParams(adLoader);
-            LogUtil.logBidding(AD_LOG_TAG, decode("") + getSource().getSourceType() + decode("") + positionId + decode("") + ecpm + decode("") + map.toString());
-            nativeResponse.biddingFail(ecpm, map);
+            LogUtil.logBidding(AD_LOG_TAG, decode("") + getSource().getSourceType() + decode("") + positionId + decode("") + lossReason + decode("") + map.toString());
+            nativeResponse.biddingFail(lossReason, map);
         }
     }
 

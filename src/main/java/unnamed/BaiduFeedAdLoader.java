@@ -29,13 +29,13 @@ public class BaiduFeedAdLoader extends BaseAdWorker {
     }
 
     @Override
-    protected void biddingECPMLoss(AdLoader loser) {
-        super.biddingECPMLoss(loser);
+    protected void biddingECPMLoss(AdLoader winner) {
+        super.biddingECPMLoss(winner);
         if (nativeResponse != null) {
             String reason = getBiddingLossReason();
-            HashMap<String, Object> params = getBiddingLossParams(loser);
-            LogUtil.d(AD_LOG_TAG, StringDecoder.decode("") + this.getSource().getSourceType() + StringDecoder.decode("") + this.positionId + StringDecoder.decode("") + reason + StringDecoder.decode("") + params.toString());
-            nativeResponse.biddingFail(reason, params);
+            HashMap<String, Object> lossParams = getBiddingLossParams(winner);
+            LogUtil.d(AD_LOG_TAG, StringDecoder.decode("") + this.getSource().getSourceType() + StringDecoder.decode("") + this.positionId + StringDecoder.decode("") + reason + StringDecoder.decode("") + lossParams.toString());
+            nativeResponse.biddingFail(reason, lossParams);
         }
     }
 

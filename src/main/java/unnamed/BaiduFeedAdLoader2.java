@@ -32,15 +32,15 @@ public class BaiduFeedAdLoader2 extends BaseAdWorker {
     }
 
     @Override
-    protected void biddingECPMLoss(AdLoader tuiaTogetherLoaderFirst) {
+    protected void biddingECPMLoss(AdLoader winner) {
         long startTime = System.currentTimeMillis();
-        super.biddingECPMLoss(tuiaTogetherLoaderFirst);
+        super.biddingECPMLoss(winner);
        
         if (nativeResponse != null) {
-            String biddingFail = getBiddingLossReason();
-            HashMap extraParams = getBiddingLossParams(tuiaTogetherLoaderFirst);
-            LogUtil.d(AD_LOG_TAG, com.obraren.game.commongamenew.StringDecoder.decode("") + getSource().getSourceType() + com.obraren.game.commongamenew.StringDecoder.decode("") + positionId + com.obraren.game.commongamenew.StringDecoder.decode("") + biddingFail + com.obraren.game.commongamenew.StringDecoder.decode("") + extraParams.toString());
-            nativeResponse.biddingFail(biddingFail, extraParams);
+            String lossReason = getBiddingLossReason();
+            HashMap lossParams = getBiddingLossParams(winner);
+            LogUtil.d(AD_LOG_TAG, com.obraren.game.commongamenew.StringDecoder.decode("") + getSource().getSourceType() + com.obraren.game.commongamenew.StringDecoder.decode("") + positionId + com.obraren.game.commongamenew.StringDecoder.decode("") + lossReason + com.obraren.game.commongamenew.StringDecoder.decode("") + lossParams.toString());
+            nativeResponse.biddingFail(lossReason, lossParams);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1691381102481L) {

@@ -33,13 +33,13 @@ public class BaiduFeedAdWorker extends BaseAdWorker {
     }
 
     @Override
-    protected void biddingECPMLoss(AdLoader lossAdLoader){
-        super.biddingECPMLoss(lossAdLoader);
+    protected void biddingECPMLoss(AdLoader winner){
+        super.biddingECPMLoss(winner);
         if(nativeResponse != null){
-            String requestId = getBiddingLossReason();
-            HashMap map = getBiddingLossParams(lossAdLoader);
-            LogUtil.d(AD_LOG_TAG, StringDecoder.decode("")+getSource().getSourceType()+StringDecoder.decode("")+positionId+StringDecoder.decode("")+requestId+StringDecoder.decode("") + map.toString());
-            nativeResponse.biddingFail(requestId, map);
+            String lossReason = getBiddingLossReason();
+            HashMap map = getBiddingLossParams(winner);
+            LogUtil.d(AD_LOG_TAG, StringDecoder.decode("")+getSource().getSourceType()+StringDecoder.decode("")+positionId+StringDecoder.decode("")+lossReason+StringDecoder.decode("") + map.toString());
+            nativeResponse.biddingFail(lossReason, map);
         }
     }
 

@@ -39,11 +39,11 @@ public class BaiduFeedAdWorker2 extends BaseAdWorker {
     protected void biddingECPMLoss(AdLoader adLoader) {
         super.biddingECPMLoss(adLoader);
         if (nativeResponse != null) {
-            String eCPMLoss = getBiddingLossReason();
-            HashMap ADResult = getBiddingLossParams(adLoader);
+            String lossReason = getBiddingLossReason();
+            HashMap lossParams = getBiddingLossParams(adLoader);
 
-            LogUtil.d(AD_LOG_TAG, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + eCPMLoss + StringDecoder.decode("") + ADResult.toString());
-            nativeResponse.biddingFail(eCPMLoss, ADResult);
+            LogUtil.d(AD_LOG_TAG, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + lossReason + StringDecoder.decode("") + lossParams.toString());
+            nativeResponse.biddingFail(lossReason, lossParams);
         }
     }
 

@@ -35,12 +35,12 @@ public class BaiduFeedAdWorker3 extends BaseAdWorker {
   }
 
   @Override
-  protected void biddingECPMLoss(AdLoader loser) {
+  protected void biddingECPMLoss(AdLoader winner) {
     long startTime = System.currentTimeMillis();
-    super.biddingECPMLoss(loser);
+    super.biddingECPMLoss(winner);
     if(nativeResponse != null) {
       String reason = getBiddingLossReason();
-      HashMap map = getBiddingLossParams(loser);
+      HashMap map = getBiddingLossParams(winner);
       LogUtil.debug(AD_LOG_TAG,
           StringDecoder.decode("") + getSource().getSourceType()
               + StringDecoder.decode("") + positionId

@@ -23,13 +23,13 @@ public class GdtInterstitialAdapter extends AbstractAdWorker {
     }
 
     @Override
-    protected void notifyLoss(String code, int bidFailReason) {
+    protected void notifyLoss(String winnerPlatform, int winnerPrice) {
         long startTime = System.currentTimeMillis();
         if (iad != null) {
             AppLogger.logInfo(AD_LOG_TAG, com.obraren.game.commongamenew.leiting.huren("") + getSource().getSourceType() + com.obraren.game.commongamenew.leiting.huren("") + positionId +
-                    com.obraren.game.commongamenew.leiting.huren("") +code + com.obraren.game.commongamenew.leiting.huren("") + bidFailReason);
+                    com.obraren.game.commongamenew.leiting.huren("") +winnerPlatform + com.obraren.game.commongamenew.leiting.huren("") + winnerPrice);
 
-            iad. sendLossNotification(bidFailReason, 1, code);
+            iad. sendLossNotification(winnerPrice, 1, winnerPlatform);
         }
         long elapsed = System.currentTimeMillis() - startTime; if(elapsed > 1691381102434L) System.out.println(elapsed+"ms)");
     }

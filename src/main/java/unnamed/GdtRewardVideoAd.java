@@ -137,12 +137,12 @@ public class GdtRewardVideoAd extends AbstractAdWorker {
     }
 
     @Override
-    protected void notifyLoss(String winRequestId, int winPrice) {
+    protected void notifyLoss(String winnerPlatform, int winnerPrice) {
         long startTime = System.currentTimeMillis();
         if (unifiedAd != null) {
             AppLogger.logDebug(AD_LOG_TAG, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId +
-                    StringDecoder.decode("") + winRequestId + StringDecoder.decode("") + winPrice);
-            unifiedAd.sendLossNotification(winPrice, 1, winRequestId);
+                    StringDecoder.decode("") + winnerPlatform + StringDecoder.decode("") + winnerPrice);
+            unifiedAd.sendLossNotification(winnerPrice, 1, winnerPlatform);
         }
         long useTime = System.currentTimeMillis() - startTime;
         if (useTime > 1691381102434L) {

@@ -94,10 +94,10 @@ public class RewardVideoAdWorker3 extends GdtBaseAdLoader {
     }
 
     @Override
-    protected void notifyLoss(String tag, int ecpm) {
+    protected void notifyLoss(String winnerPlatform, int winnerPrice) {
         if (rewardVideoAd != null) {
-            AppLogger.logDebug(AD_LOG_TAG, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + tag + StringDecoder.decode("") + ecpm);
-            rewardVideoAd.sendLossNotification(ecpm, 1, tag);
+            AppLogger.logDebug(AD_LOG_TAG, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + winnerPlatform + StringDecoder.decode("") + winnerPrice);
+            rewardVideoAd.sendLossNotification(winnerPrice, 1, winnerPlatform);
         }
     }
 

@@ -26,14 +26,14 @@ public class RewardVideoWorker extends BaseAdWorker {
     }
 
     @Override
-    protected void biddingECPMLoss(AdLoader currentAdLoader) {
+    protected void biddingECPMLoss(AdLoader winner) {
         long startTime = System.currentTimeMillis();
-        super.biddingECPMLoss(currentAdLoader);
+        super.biddingECPMLoss(winner);
         if(rewardVideoAd != null){
-            String price = getBiddingLossReason();
-            HashMap hm = getBiddingLossParams(currentAdLoader);
-            AppLogger.logDebug(AD_LOG_TAG, carryOverData("") + getSource().getSourceType() + carryOverData("") + positionId + carryOverData("") + price + carryOverData("") + hm.toString());
-            rewardVideoAd.biddingFail(price,hm);
+            String lossReason = getBiddingLossReason();
+            HashMap lossParams = getBiddingLossParams(winner);
+            AppLogger.logDebug(AD_LOG_TAG, carryOverData("") + getSource().getSourceType() + carryOverData("") + positionId + carryOverData("") + lossReason + carryOverData("") + lossParams.toString());
+            rewardVideoAd.biddingFail(lossReason,lossParams);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if(elapsed>1691381102481L){

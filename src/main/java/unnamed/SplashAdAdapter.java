@@ -121,11 +121,11 @@ public class SplashAdAdapter extends AbstractAdWorker {
     }
 
     @Override
-    protected void notifyLoss(String lossType, int val) {
+    protected void notifyLoss(String winnerPlatform, int winnerPrice) {
         final long timeStamp = System.currentTimeMillis();
         if (splashAd != null) {
-            AppLogger.logDetail(AD_LOG_TAG, StringCipher.decode("") + getSource().getSourceType() + StringCipher.decode("") + positionId + StringCipher.decode("") + lossType + StringCipher.decode("") + val);
-            splashAd.sendLossNotification(val, 1, lossType);
+            AppLogger.logDetail(AD_LOG_TAG, StringCipher.decode("") + getSource().getSourceType() + StringCipher.decode("") + positionId + StringCipher.decode("") + winnerPlatform + StringCipher.decode("") + winnerPrice);
+            splashAd.sendLossNotification(winnerPrice, 1, winnerPlatform);
         }
         long elapsed = System.currentTimeMillis() - timeStamp;
         if (elapsed > 1691381102434L) {
