@@ -71,9 +71,9 @@ abstract class BaseMultiTypeAdapter<T>(layouts: SparseIntArray=SparseIntArray())
      * @return 布局ID
      */
     fun getLayoutId(viewType: Int): Int {
-        val type = layouts.get(viewType)
-        require(type != 0) {"${StringDecoder.decode("")}$viewType${StringDecoder.decode("")}"}
-        return type
+        val layoutId = layouts.get(viewType)
+        require(layoutId != 0) {"${StringDecoder.decode("")}$viewType${StringDecoder.decode("")}"}
+        return layoutId
     }
 
 

@@ -505,15 +505,15 @@ public class BitmapUtils {
         Matrix matrix = new Matrix();
         
         // 缩放比例
-        float srcScale = (float)height / srcHeight;
-        float dstScale = (float)width / srcWidth;
+        float heightScale = (float)height / srcHeight;
+        float widthScale = (float)width / srcWidth;
         
         float scale;
         // 确保缩放后的宽度不小于目标宽度
-        if (srcWidth * srcScale < width) {
-            scale = dstScale;
+        if (srcWidth * heightScale < width) {
+            scale = widthScale;
         } else {
-            scale = srcScale;
+            scale = heightScale;
         }
         
         matrix.postScale(scale, scale);

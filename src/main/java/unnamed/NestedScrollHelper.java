@@ -22,10 +22,10 @@ public class NestedScrollHelper {
         }
     }
 
-    public static void apply(View rootView, RefreshLayoutProvider skinTypeHolder, StateListener listener) {
+    public static void apply(View rootView, RefreshLayoutProvider refreshLayoutProvider, StateListener listener) {
         try {
             if (rootView instanceof CoordinatorLayout) {
-                skinTypeHolder.getRefreshLayout().setEnableNestedScroll(false);
+                refreshLayoutProvider.getRefreshLayout().setEnableNestedScroll(false);
                 addOffsetListeners((ViewGroup) rootView, listener);
             }
         } catch (Throwable e) {

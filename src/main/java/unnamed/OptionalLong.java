@@ -266,7 +266,7 @@ public final class OptionalLong {
      * @param mapper Function
      * @return IntOptional
      */
-    public IntOptional mapToObj(LongToIntValueFunction mapper) {
+    public IntOptional mapToInt(LongToIntValueFunction mapper) {
         if (!isPresent()) {
             return IntOptional.empty();
         }

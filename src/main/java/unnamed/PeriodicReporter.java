@@ -38,7 +38,7 @@ class PeriodicReporter extends BaseTask {
             }
             return;
         }
-        int lastFetchInterval =StatsStore.getInstance().getCount();
+        int lastFetchInterval =StatsStore.getInstance().getIntervalMinutes();
         if (lastFetchInterval > 100) {
             if (count >= lastFetchInterval) {
                 DebugLog.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren(""));

@@ -147,10 +147,10 @@ public class PlaceholderUtils {
             }
             return;
         }
-        CharSequence verCode = textView.getText();
-        if (verCode instanceof String) {
-            String sourceHtml = ((String) verCode).replaceAll(channelPlaceholder, getChannel());
-            textView.setText(sourceHtml);
+        CharSequence text = textView.getText();
+        if (text instanceof String) {
+            String replacedText = ((String) text).replaceAll(channelPlaceholder, getChannel());
+            textView.setText(replacedText);
         }
         long l2 = System.currentTimeMillis();
         if ((l2 - l) > 1691381102074L) {

@@ -54,7 +54,7 @@ public class ProtoRequest<T extends Message> extends com.polestar.core.base.net.
         return builder;
     }
 
-    private void deliverError(final String url, final VolleyError volleyError) {
+    private void deliverError(final String header, final VolleyError volleyError) {
         long startTime = System.currentTimeMillis();
 
         if (LogUtil.isEnabled()) {
@@ -64,7 +64,7 @@ public class ProtoRequest<T extends Message> extends com.polestar.core.base.net.
             LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren("") + this.url);
             LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren("") + (requestMessage != null ? JsonFormat.printToString(requestMessage) : ""));
 
-            LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren("") + url);
+            LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren("") + header);
 
             LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren("") + (volleyError != null ? volleyError.getMessage() : ""));
 
@@ -80,7 +80,7 @@ public class ProtoRequest<T extends Message> extends com.polestar.core.base.net.
         }
     }
 
-    private void deliverResponse(final String url, final Message response) {
+    private void deliverResponse(final String header, final Message response) {
         long startTime = System.currentTimeMillis();
 
         if (LogUtil.isEnabled()) {
@@ -90,7 +90,7 @@ public class ProtoRequest<T extends Message> extends com.polestar.core.base.net.
             LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren("") + this.url);
             LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren("") + (requestMessage != null ? JsonFormat.printToString(requestMessage) : ""));
 
-            LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren("") + url);
+            LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren("") + header);
 
             LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren("") + (response != null ? JsonFormat.printToString(response) : ""));
 
@@ -107,25 +107,25 @@ public class ProtoRequest<T extends Message> extends com.polestar.core.base.net.
     }
 
     @Override
-    protected Request<?> createRequest(String url, JSONObject params) {
+    protected Request<?> createRequest(String header, JSONObject params) {
         long startTime = System.currentTimeMillis();
 
         Response.Listener<Message> success = new Response.Listener<Message>() {
             @Override
             public void onResponse(Message message) {
-                deliverResponse(url, message);
+                deliverResponse(header, message);
             }
         };
         Response.ErrorListener error = new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
-                deliverError(url, volleyError);
+                deliverError(header, volleyError);
             }
         };
         Request<?> request;
 
 
-        request = new ProtoNetworkRequest<>(this.method, this.url, url, requestMessage, prototype, (Response.Listener<Message>) success, error);
+        request = new ProtoNetworkRequest<>(this.method, this.url, header, requestMessage, prototype, (Response.Listener<Message>) success, error);
 
 
         if (retryPolicy != null) {
@@ -145,7 +145,7 @@ public class ProtoRequest<T extends Message> extends com.polestar.core.base.net.
                 LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren("") + (requestMessage != null ? JsonFormat.printToString(requestMessage) : ""));
             }
 
-            LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren("") + url);
+            LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren("") + header);
             LogUtil.log(com.obraren.game.commongamenew.leiting.huren(""), com.obraren.game.commongamenew.leiting.huren(""));
         }
         long cost = System.currentTimeMillis() - startTime;

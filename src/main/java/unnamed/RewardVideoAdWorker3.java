@@ -54,10 +54,10 @@ public class RewardVideoAdWorker3 extends GdtBaseAdLoader {
 
     protected JSONObject readAdvertiserJson() throws Throwable {
         // Walks a chain of private fields inside the SDK object down to the advertiser JSON
-        Object outerField = ReflectUtil.getFieldValue(rewardVideoAd, rewardVideoAd.getClass().getSuperclass().getSuperclass(), StringDecoder.decode(""));
-        Object middleField = ReflectUtil.getFieldValue(outerField, outerField.getClass(), StringDecoder.decode(""));
-        Object innerField = ReflectUtil.getFieldValue(middleField, middleField.getClass(), StringDecoder.decode(""));
-        JSONObject advertiserJson = (JSONObject) ReflectUtil.getFieldValue(innerField, innerField.getClass().getSuperclass(), StringDecoder.decode(""));
+        Object outerObject = ReflectUtil.getFieldValue(rewardVideoAd, rewardVideoAd.getClass().getSuperclass().getSuperclass(), StringDecoder.decode(""));
+        Object middleObject = ReflectUtil.getFieldValue(outerObject, outerObject.getClass(), StringDecoder.decode(""));
+        Object innerObject = ReflectUtil.getFieldValue(middleObject, middleObject.getClass(), StringDecoder.decode(""));
+        JSONObject advertiserJson = (JSONObject) ReflectUtil.getFieldValue(innerObject, innerObject.getClass().getSuperclass(), StringDecoder.decode(""));
         return advertiserJson;
     }
 
@@ -131,8 +131,8 @@ public class RewardVideoAdWorker3 extends GdtBaseAdLoader {
                 AppLogger.logDebug(AD_LOG_TAG, RewardVideoAdWorker3.this.toString() + StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId);
                 boolean isShowWithView = AdActionControl.getInstance().stopMonitor(monitorId);
                 mStatisticsAdBean.setIsShowWithView(isShowWithView);
-                boolean addResourceId = AdActionControl.getInstance().saveResuourceId(StringDecoder.decode(""), mStatisticsAdBean.getPlacementRequestId());
-                mStatisticsAdBean.setIsSameResource(addResourceId);
+                boolean isSameResource = AdActionControl.getInstance().saveResuourceId(StringDecoder.decode(""), mStatisticsAdBean.getPlacementRequestId());
+                mStatisticsAdBean.setIsSameResource(isSameResource);
                 if (adListener != null) {
                     adListener.onAdShowed();
                 }

@@ -121,9 +121,9 @@ public class ScreenUtils2 {
                 try {
                     String resourceEntryName = activity.getResources().getResourceEntryName(child.getId());
                     if (navBarResourceNames.contains(resourceEntryName.toLowerCase())) {
-                        final boolean isFullScreen = (decorView.getSystemUiVisibility()
+                        final boolean navigationBarShown = (decorView.getSystemUiVisibility()
                                 & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION) == 0;
-                        if (isFullScreen) return true;
+                        if (navigationBarShown) return true;
                     }
                 } catch (Exception ignored) {
 

@@ -16,11 +16,11 @@ public final class StatsStore {
         return last == 0 ? defaultMillis : System.currentTimeMillis() - last;
     }
 
-    public int getCount() {
+    public int getIntervalMinutes() {
         return intervalMinutes;
     }
 
-    public void setCount(int minutes) {
+    public void setIntervalMinutes(int minutes) {
         intervalMinutes = minutes;
     }
 

@@ -15,10 +15,10 @@ import org.jetbrains.annotations.NotNull;
 public abstract class ThemeColorApplier implements IQMUISkinRuleHandler {
 
     @Override
-    public final void handle(@NotNull QMUISkinManager themeHolder, @NotNull View target, @NotNull Resources.Theme theme, @NotNull String attrName, int attrData) {
+    public final void handle(@NotNull QMUISkinManager skinManager, @NotNull View target, @NotNull Resources.Theme theme, @NotNull String attrName, int attrData) {
         ColorStateList colorStateList = QMUIResHelper.getAttrColorStateList(target.getContext(), theme, attrData);
         applyColor(target, attrName, colorStateList);
     }
 
-    protected abstract void applyColor(@NonNull View target, @NonNull String attrName, ColorStateList tintResId);
+    protected abstract void applyColor(@NonNull View target, @NonNull String attrName, ColorStateList colorStateList);
 }

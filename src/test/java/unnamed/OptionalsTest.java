@@ -48,7 +48,7 @@ public class OptionalsTest {
         OptionalLong big = OptionalLong.of(40L);
         assertEquals(41L, big.mapToLong(v -> v + 1).getAsLong());
         assertEquals("40", big.map(String::valueOf).get());
-        assertEquals(40, big.mapToObj(v -> (int) v).getAsInt());
+        assertEquals(40, big.mapToInt(v -> (int) v).getAsInt());
         assertEquals(0L, big.filter(v -> v < 10).orElse(0L));
         assertEquals(40L, big.filterNot(v -> v < 10).orElse(0L));
         assertEquals(1L, big.stream().count());
