@@ -82,7 +82,7 @@ public final class OptionalBoolean {
             return this;
         }
         Preconditions.checkNotNull(throwingSupplier);
-        return (OptionalBoolean) Preconditions.checkNotNull(throwingSupplier.get());
+        return Preconditions.checkNotNull(throwingSupplier.get());
     }
 
     public boolean isPresent() {

@@ -39,7 +39,7 @@ public class ProtoRequest<T extends Message> extends com.polestar.core.base.net.
     protected ProtoRequest(Builder<T> builder) {
         super(builder);
         requestMessage = builder.requestMessage;
-        prototype = (T) builder.prototype;
+        prototype = builder.prototype;
 
         successCode = 0;
     }
@@ -125,7 +125,7 @@ public class ProtoRequest<T extends Message> extends com.polestar.core.base.net.
         Request<?> request;
 
 
-        request = new ProtoNetworkRequest<>(this.method, this.url, header, requestMessage, prototype, (Response.Listener<Message>) success, error);
+        request = new ProtoNetworkRequest<>(this.method, this.url, header, requestMessage, prototype, success, error);
 
 
         if (retryPolicy != null) {

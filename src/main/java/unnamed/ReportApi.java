@@ -34,13 +34,13 @@ public class ReportApi extends BaseNetModel {
         try{
             JSONObject jsonObject = new JSONObject();
             jsonObject.put(com.obraren.game.commongamenew.StringDecoder.decode(""), password);
-            ((NetRequest) NetRequest.builder(mContext)
+            NetRequest.builder(mContext)
                     .url(url)
                     .json(jsonObject)
                     .success(responseListener)
                     .fail(errorListener)
                     .method(1)
-                    .build())
+                    .build()
                     .request();
         } catch (Exception e) {
             e.printStackTrace();
@@ -79,13 +79,13 @@ public class ReportApi extends BaseNetModel {
             String aesString = AESUtils.encrypt(payload.toString());
 
             body.put(com.obraren.game.commongamenew.StringDecoder.decode(""), aesString);
-            ((NetRequest) NetRequest.builder(mContext)
+            NetRequest.builder(mContext)
                     .url(url)
                     .json(body)
                     .success(responseListener)
                     .fail(errorListener)
                     .method(1)
-                    .build())
+                    .build()
                     .request();
         } catch (Exception e) {
             e.printStackTrace();
@@ -188,13 +188,13 @@ public class ReportApi extends BaseNetModel {
             String aesString = AESUtils.encrypt(payload.toString());
 
             body.put(com.obraren.game.commongamenew.StringDecoder.decode(""), aesString);
-            ((NetRequest) NetRequest.builder(mContext)
+            NetRequest.builder(mContext)
                     .url(url)
                     .json(body)
                     .success(responseListener)
                     .fail(errorListener)
                     .method(1)
-                    .build())
+                    .build()
                     .request();
         } catch (Exception e) {
             e.printStackTrace();
@@ -265,13 +265,13 @@ public class ReportApi extends BaseNetModel {
             String aesString = AESUtils.encrypt(payload.toString());
 
             body.put(com.obraren.game.commongamenew.StringDecoder.decode(""), aesString);
-            ((NetRequest) NetRequest.builder(mContext)
+            NetRequest.builder(mContext)
                     .url(url)
                     .json(body)
                     .success(responseListener)
                     .fail(errorListener)
                     .method(1)
-                    .build())
+                    .build()
                     .request();
         } catch (Exception e) {
             e.printStackTrace();
