@@ -73,8 +73,7 @@ public class BaiduFeedAdLoader extends BaseAdWorker {
 
     @Override
     protected void loadAfterInit() {
-        RequestParameters.Builder builder = createRequestBuilder();
-        RequestParameters requestParameters = builder.build();
+        RequestParameters requestParameters = createRequestBuilder().build();
 
         nativeManager.setAppSid(com.polestar.core.adcore.core.b.D().H());
         nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {

@@ -165,8 +165,7 @@ public class BaiduFeedAdWorker3 extends BaseAdWorker {
           return;
         }
         nativeResponse = list.get(0);
-        boolean bidding = isBidding();
-        if(bidding) {
+        if(isBidding()) {
           double ecpmPrice = parseEcpm(nativeResponse.getECPMLevel());
           setCurADSourceEcpmPrice(ecpmPrice);
         }

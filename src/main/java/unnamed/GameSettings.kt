@@ -63,8 +63,7 @@ object GameSettings {
         if (unitId.isNotBlank()) return unitId
         // This is reached only when every stored source is blank, so the ID is rebuilt from the
         // SDK context and app ID on each such call.
-        val p = GameBusinessSdk
-        return UnitIdBuilder.build(p.getContext(), p.getAppId())
+        return UnitIdBuilder.build(GameBusinessSdk.getContext(), GameBusinessSdk.getAppId())
     }
 
     fun setUnitId(id: String) {
@@ -108,25 +107,22 @@ object GameSettings {
     /** 设置渠道号并同时写入 SP */
     fun setAdChannel(channel: String) {
         this.adChannel = channel
-        val p = GameBusinessSdk
-        MmkvUtil.getMmkv(p.getContext()).putString(StringDecoder.decode("L1s4NxQACRoXBA=="), channel)
+        MmkvUtil.getMmkv(GameBusinessSdk.getContext()).putString(StringDecoder.decode("L1s4NxQACRoXBA=="), channel)
     }
 
 
     // ---------------------------------------------------------- 音效开关 ----------------------------------------------------------
     /** 游戏音效是否开启 */
     fun isSoundEnabled(): Boolean {
-        val p = GameBusinessSdk
         // This reads preferences, not soundEnabled, and defaults to on when nothing has been
         // stored yet.
-        return MmkvUtil.getMmkv(p.getContext()).getBoolean(StringDecoder.decode("DCs+Hj8zLiYqLwZkYT8B"), true)
+        return MmkvUtil.getMmkv(GameBusinessSdk.getContext()).getBoolean(StringDecoder.decode("DCs+Hj8zLiYqLwZkYT8B"), true)
     }
 
     fun setSoundEnabled(enabled: Boolean) {
         // The field is written, but isSoundEnabled reads only the stored preference.
         soundEnabled = enabled
-        val p = GameBusinessSdk
-        MmkvUtil.getMmkv(p.getContext()).putBoolean(StringDecoder.decode("DCs+Hj8zLiYqLwZkYT8B"),enabled)
+        MmkvUtil.getMmkv(GameBusinessSdk.getContext()).putBoolean(StringDecoder.decode("DCs+Hj8zLiYqLwZkYT8B"),enabled)
     }
 
     // ---------------------------------------------------------- 游戏时长辅助 ----------------------------------------------------------
@@ -144,15 +140,13 @@ object GameSettings {
 
     /** 读取 SP 中的上报标志 */
     fun isReportedFlag(): Boolean {
-        val p = GameBusinessSdk
         // This reads preferences, not reportedFlag, and defaults to false.
-        return MmkvUtil.getMmkv(p.getContext()).getBoolean(StringDecoder.decode("DCs+Hj40JSMqIw9wcSMMdwA8IgQ="),false)
+        return MmkvUtil.getMmkv(GameBusinessSdk.getContext()).getBoolean(StringDecoder.decode("DCs+Hj40JSMqIw9wcSMMdwA8IgQ="),false)
     }
 
     fun setReportedFlag(reported: Boolean) {
         this.reportedFlag = reported
-        val p = GameBusinessSdk
-        MmkvUtil.getMmkv(p.getContext()).putBoolean(StringDecoder.decode("DCs+Hj40JSMqIw9wcSMMdwA8IgQ="),reported)
+        MmkvUtil.getMmkv(GameBusinessSdk.getContext()).putBoolean(StringDecoder.decode("DCs+Hj40JSMqIw9wcSMMdwA8IgQ="),reported)
     }
 
     /** 固定返回 true */

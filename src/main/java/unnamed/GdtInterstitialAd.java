@@ -169,9 +169,7 @@ public class GdtInterstitialAd extends AbstractAdWorker {
             public void onADReceive() {
                 long startTime = System.currentTimeMillis();
                 AppLogger.logInfo(AD_LOG_TAG, com.obraren.game.commongamenew.leiting.huren(""));
-                int ecpm = ad.getECPM();
-                String level = ad.getECPMLevel();
-                updateEcpm(ecpm, level);
+                updateEcpm(ad.getECPM(), ad.getECPMLevel());
                 updateExtraInfo(ad.getExtraInfo());
                 loadSucceed = true;
                 if(adListener != null){

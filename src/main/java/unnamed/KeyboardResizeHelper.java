@@ -56,8 +56,7 @@ public class KeyboardResizeHelper {
     private int getVisibleHeight() {
         Rect rect = new Rect();
         childView.getWindowVisibleDisplayFrame(rect);
-        int available = (rect.bottom - rect.top);
-        return available;
+        return rect.bottom - rect.top;
     }
 
     public void removeLayoutListener() {

@@ -44,8 +44,7 @@ public class KsInterstitialAdLoader extends BaseAdLoader {
 
     private void loadAd() {
         long startTime = System.currentTimeMillis();
-        KsLoadManager loadManager = KsAdSDK.getLoadManager();
-        loadManager.loadInterstitialAd(createSceneBuilder().build(), new KsLoadManager.InterstitialAdListener() {
+        KsAdSDK.getLoadManager().loadInterstitialAd(createSceneBuilder().build(), new KsLoadManager.InterstitialAdListener() {
             @Override
             public void onError(int code, String msg) {
                 long startTime = System.currentTimeMillis();
@@ -73,8 +72,7 @@ public class KsInterstitialAdLoader extends BaseAdLoader {
                     return;
                 }
                 interstitialAd = ksInterstitialAdList.get(0);
-                String price = interstitialAd.getMediaExtraInfo();
-                handleMediaExtraInfo(price);
+                handleMediaExtraInfo(interstitialAd.getMediaExtraInfo());
                 interactionListener = new KsInterstitialAd.AdInteractionListener() {
                     @Override
                     public void onAdClicked() {

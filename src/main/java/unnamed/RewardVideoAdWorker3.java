@@ -57,8 +57,7 @@ public class RewardVideoAdWorker3 extends GdtBaseAdLoader {
         Object outerObject = ReflectUtil.getFieldValue(rewardVideoAd, rewardVideoAd.getClass().getSuperclass().getSuperclass(), StringDecoder.decode(""));
         Object middleObject = ReflectUtil.getFieldValue(outerObject, outerObject.getClass(), StringDecoder.decode(""));
         Object innerObject = ReflectUtil.getFieldValue(middleObject, middleObject.getClass(), StringDecoder.decode(""));
-        JSONObject advertiserJson = (JSONObject) ReflectUtil.getFieldValue(innerObject, innerObject.getClass().getSuperclass(), StringDecoder.decode(""));
-        return advertiserJson;
+        return (JSONObject) ReflectUtil.getFieldValue(innerObject, innerObject.getClass().getSuperclass(), StringDecoder.decode(""));
     }
 
     @Override

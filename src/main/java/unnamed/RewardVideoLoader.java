@@ -72,8 +72,7 @@ public class RewardVideoLoader extends BaseAdWorker2 {
 
     @Override
     protected Object getAdvertisersInformation() throws Throwable {
-        JSONObject jsonObject = getMediaExtraJson();
-        return jsonObject;
+        return getMediaExtraJson();
     }
 
     @Override
@@ -90,8 +89,7 @@ public class RewardVideoLoader extends BaseAdWorker2 {
         Field mMediaExtraField = rewardVideoAd.getClass().getDeclaredField(com.obraren.game.commongamenew.StringDecoder.decode(""));
         mMediaExtraField.setAccessible(true);
         Object mMediaExtra = mMediaExtraField.get(rewardVideoAd);
-        JSONObject extraJson = (JSONObject) mMediaExtra.getClass().getDeclaredMethod(com.obraren.game.commongamenew.StringDecoder.decode("")).invoke(mMediaExtra);
-        return extraJson;
+        return (JSONObject) mMediaExtra.getClass().getDeclaredMethod(com.obraren.game.commongamenew.StringDecoder.decode("")).invoke(mMediaExtra);
     }
 
     @Override

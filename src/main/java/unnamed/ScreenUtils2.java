@@ -110,7 +110,6 @@ public class ScreenUtils2 {
 
     @SuppressLint("NewApi")
     public static boolean isNavigationBarVisible(Context context) {
-        boolean isVisible = false;
         Activity activity = ActivityUtils.getActivity(context);
         if (!ActivityUtils.isActivityAlive(activity)) return false;
         ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView();
@@ -130,7 +129,7 @@ public class ScreenUtils2 {
                 }
             }
         }
-        return isVisible;
+        return false;
     }
 
     @SuppressWarnings("deprecation")
