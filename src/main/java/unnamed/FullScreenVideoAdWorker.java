@@ -238,7 +238,7 @@ public class FullScreenVideoAdWorker extends BaseAdWorker2{
                 .setCodeId(positionId)
                 .setExpressViewAcceptedSize(500,500)
                 .setSupportDeepLink(true)
-                .setOrientation(1);
+                .setOrientation(TTAdConstant.VERTICAL);
         if (!TextUtils.isEmpty(bidAdm)) {
             builder.withBid(bidAdm);
         }

@@ -40,7 +40,7 @@ public class KeyboardResizeHelper {
             int totalHeight = contentView.getMeasuredHeight();
             int invisibleHeight = totalHeight - visibleHeight;
             if (invisibleHeight > (totalHeight / 4)) {
-                if (android.os.Build.VERSION.SDK_INT >= 19) {
+                if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     childLayoutParams.height = totalHeight - invisibleHeight + DimenUtils.getStatusBarHeight(contentView.getResources());
                 } else {
                     childLayoutParams.height = totalHeight - invisibleHeight;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.polestar.core.base.net.BaseNetModel;
 import com.polestar.core.base.net.NetRequest;
@@ -39,7 +40,7 @@ public class ReportApi extends BaseNetModel {
                     .json(jsonObject)
                     .success(responseListener)
                     .fail(errorListener)
-                    .method(1)
+                    .method(Request.Method.POST)
                     .build()
                     .request();
         } catch (Exception e) {
@@ -84,7 +85,7 @@ public class ReportApi extends BaseNetModel {
                     .json(body)
                     .success(responseListener)
                     .fail(errorListener)
-                    .method(1)
+                    .method(Request.Method.POST)
                     .build()
                     .request();
         } catch (Exception e) {
@@ -109,7 +110,7 @@ public class ReportApi extends BaseNetModel {
                     .json(body)
                     .success(responseListener)
                     .fail(errorListener)
-                    .method(1)
+                    .method(Request.Method.POST)
                     .build()
                     .request();
         } catch (Exception e) {
@@ -133,7 +134,7 @@ public class ReportApi extends BaseNetModel {
                     .json(body)
                     .success(responseListener)
                     .fail(errorListener)
-                    .method(1)
+                    .method(Request.Method.POST)
                     .build()
                     .request();
         } catch (Exception e) {
@@ -157,7 +158,7 @@ public class ReportApi extends BaseNetModel {
                     .json(body)
                     .success(responseListener)
                     .fail(errorListener)
-                    .method(1)
+                    .method(Request.Method.POST)
                     .build()
                     .request();
         } catch (Exception e) {
@@ -193,7 +194,7 @@ public class ReportApi extends BaseNetModel {
                     .json(body)
                     .success(responseListener)
                     .fail(errorListener)
-                    .method(1)
+                    .method(Request.Method.POST)
                     .build()
                     .request();
         } catch (Exception e) {
@@ -228,7 +229,7 @@ public class ReportApi extends BaseNetModel {
                     .json(body)
                     .success(responseListener)
                     .fail(errorListener)
-                    .method(1)
+                    .method(Request.Method.POST)
                     .build()
                     .request();
         } catch (Exception e) {
@@ -270,7 +271,7 @@ public class ReportApi extends BaseNetModel {
                     .json(body)
                     .success(responseListener)
                     .fail(errorListener)
-                    .method(1)
+                    .method(Request.Method.POST)
                     .build()
                     .request();
         } catch (Exception e) {
