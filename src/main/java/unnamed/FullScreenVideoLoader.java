@@ -77,7 +77,7 @@ public class FullScreenVideoLoader extends BaseAdWorker2 {
     
     @Override
     protected void doShow(Activity activity) {
-        //step6:展示广告
+        //展示广告
         long enterTime = System.currentTimeMillis();
         if(fullScreenAd != null && activity != null){
             
@@ -138,10 +138,10 @@ public class FullScreenVideoLoader extends BaseAdWorker2 {
     
     @Override
     protected void doLoad() {
-        //step5:创建广告请求参数AdSlot,
+        //创建广告请求参数AdSlot,
         long enterTime = System.currentTimeMillis();
         AdSlot adSlot = buildAdSlot();
-        //step6:加载广告
+        //加载广告
         getAdNative().loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
