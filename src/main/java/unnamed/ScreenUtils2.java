@@ -63,30 +63,12 @@ public class ScreenUtils2 {
 
     public static int getScreenWidth() {
         loadScreenSize();
-        int rotation = getRotation();
-        switch (rotation) {
-            default:
-            case Surface.ROTATION_0:
-            case Surface.ROTATION_180:
-                return screenSizeCache.get(getOrientation()).x;
-            case Surface.ROTATION_90:
-            case Surface.ROTATION_270:
-                return screenSizeCache.get(getOrientation()).x;
-        }
+        return screenSizeCache.get(getOrientation()).x;
     }
 
     public static int getScreenHeight() {
         loadScreenSize();
-        int rotation = getRotation();
-        switch (rotation) {
-            default:
-            case Surface.ROTATION_0:
-            case Surface.ROTATION_180:
-                return screenSizeCache.get(getOrientation()).y;
-            case Surface.ROTATION_90:
-            case Surface.ROTATION_270:
-                return screenSizeCache.get(getOrientation()).y;
-        }
+        return screenSizeCache.get(getOrientation()).y;
     }
 
     public static int getOrientation() {
