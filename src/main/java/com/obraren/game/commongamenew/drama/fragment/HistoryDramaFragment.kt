@@ -70,8 +70,8 @@ class HistoryDramaFragment : BaseFragment<FragmentHistoryDramasBinding>(R.layout
             while (!DPSdk.isStartSuccess()) {
                 delay(50)
             }
+            initAllData()
         }
-        initAllData()
     }
 
     override fun initView() {
