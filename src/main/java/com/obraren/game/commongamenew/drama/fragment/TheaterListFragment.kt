@@ -1,6 +1,7 @@
 package com.obraren.game.commongamenew.drama.fragment
 
 import android.content.Intent
+import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.branevan.relaxbaseui.base.BaseFragment
@@ -18,13 +19,20 @@ import com.obraren.game.commongamenew.drama.bean.DramaBean
  * One category page of the theater tab: the dramas of [type], as a list with synopses for the type the adapter
  * lays out that way and as a grid for the others. A VIP drama opens the VIP page for a user who is not a VIP.
  */
-class TheaterListFragment(
-    private val list: List<DramaBean>,
-    private val type: String
-) : BaseFragment<FragmentDramaListBinding>(R.layout.fragment_drama_list) {
+class TheaterListFragment() : BaseFragment<FragmentDramaListBinding>(R.layout.fragment_drama_list) {
 
-    private val mDramaList = list.toMutableList()
-    private val listAdapter = ClassifyDramaListAdapter(mDramaList, type)
+    /** The list and type go into the arguments, so that the page is the same when the system makes it again. */
+    constructor(list: List<DramaBean>, type: String) : this() {
+        arguments = Bundle().apply {
+            putSerializable(KEY_LIST, ArrayList(list))
+            putString(KEY_TYPE, type)
+        }
+    }
+
+    private val type by lazy { requireArguments().getString(KEY_TYPE).orEmpty() }
+    @Suppress("UNCHECKED_CAST")
+    private val mDramaList by lazy { (requireArguments().getSerializable(KEY_LIST) as List<DramaBean>).toMutableList() }
+    private val listAdapter by lazy { ClassifyDramaListAdapter(mDramaList, type) }
 
     override fun initView() {
         binding.listView.layoutManager = if (type == StringDecoder.decode("")) LinearLayoutManager(requireContext())
@@ -49,5 +57,10 @@ class TheaterListFragment(
             startActivity(intent)
         }
         DramaTracker.trackClick(StringDecoder.decode(""), StringDecoder.decode(""), bean.title)
+    }
+
+    companion object {
+        private const val KEY_LIST = "list"
+        private const val KEY_TYPE = "type"
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 
@@ -48,5 +50,20 @@ public class TheaterListFragmentTest {
         DramaDetailsActivity screen = Robolectric.buildActivity(DramaDetailsActivity.class, details).get();
         assertTrue(screen.readExtras());
         assertEquals("Spring Tale", screen.getShowDataBean().getTitle());
+    }
+
+    @Test
+    public void theSystemMakesThePageAgainWithItsDramas() {
+        ActivityController<AppCompatActivity> first = Robolectric.buildActivity(AppCompatActivity.class).create();
+        first.get().getSupportFragmentManager().beginTransaction()
+                .add(new TheaterListFragment(Arrays.asList(drama(2, "Spring Tale", 0)), "古装"), "list").commitNow();
+        Bundle saved = new Bundle();
+        first.saveInstanceState(saved);
+
+        AppCompatActivity again = Robolectric.buildActivity(AppCompatActivity.class).create(saved).get();
+        TheaterListFragment list = (TheaterListFragment) again.getSupportFragmentManager().findFragmentByTag("list");
+        list.onDramaClick(0);
+        Intent details = shadowOf(again).getNextStartedActivity();
+        assertEquals("Spring Tale", ((DramaBean) details.getSerializableExtra(DramaDetailsActivity.KEY_BEAN)).getTitle());
     }
 }
