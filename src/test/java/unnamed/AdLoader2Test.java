@@ -1,16 +1,23 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.branevan.game.business.ad.AdPreloader;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,5 +48,14 @@ public class AdLoader2Test {
         AdLoader2.INSTANCE.loadBanner(activity, container, "banner_a", callback);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void aKeptWorkerGoesWithTheActivityItWasMadeFor() {
+        ActivityController<FragmentActivity> first = Robolectric.buildActivity(FragmentActivity.class).setup();
+        AdPreloader.INSTANCE.requestAd("full_a", first.get());
+        assertTrue(AdPreloader.INSTANCE.hasAd("full_a"));
+        first.pause().stop().destroy();
+        assertFalse(AdPreloader.INSTANCE.hasAd("full_a"));
     }
 }
